@@ -1,0 +1,65 @@
+package com.cydavik.cc.bl.appliance.security.rule.objects.impl.appliance;
+
+import com.cydavik.cc.bl.appliance.security.rule.objects.impl.AbstractRule;
+import com.cydavik.cc.bl.appliance.security.rule.objects.operation.RuleOperation;
+
+/**
+ * Base for appliance rules; equality compares name, operation and value.
+ */
+@SuppressWarnings("serial")
+public abstract class ApplianceRule extends AbstractRule {
+    private static final long serialVersionUID = 7065407994957368518L;
+
+    public ApplianceRule() {}
+
+    public ApplianceRule(String name, RuleOperation operation, Object value) {
+        super(name, operation, value);
+    }
+
+    /**
+     * hashCode is not overridden, so equal rules can still hash differently.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        // Subclasses check their own class first, then call this field comparison.
+        if ((obj != null) && (obj instanceof ApplianceRule)) {
+            String name = this.getName();
+            RuleOperation operation = this.getOperation();
+            Object value = this.getValue();
+
+            String objName = ((ApplianceRule) obj).getName();
+            RuleOperation objOperation = ((ApplianceRule) obj).getOperation();
+            Object objValue = ((ApplianceRule) obj).getValue();
+
+            // Two nulls count as equal; null against non-null does not.
+            if (name == null) {
+                if (objName != null) {
+                    return false;
+                }
+            } else if (!name.equals(objName)) {
+                return false;
+            }
+
+            if (operation == null) {
+                if (objOperation != null) {
+                    return false;
+                }
+            } else if (!operation.equals(objOperation)) {
+                return false;
+            }
+
+            // Values of different types never match, for example Integer 1 and String "1".
+            if (value == null) {
+                if (objValue != null) {
+                    return false;
+                }
+            } else if (!value.equals(objValue)) {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package com.cydavik.cc.bl.appliance.security.rule.objects.operation;
+
+public final class LessThanOrEqualOperation implements RuleOperation {
+
+	/**
+	 * The surrounding spaces let the caller join the column, the operator and the value directly.
+	 */
+	private static final String sqlOperation = " <= ";
+	private static final long serialVersionUID = 292861696320589180L;
+	
+	@Override
+	public String toSql() {
+		return sqlOperation;
+	}
+
+	@Override
+	public String toUser() {
+		return toSql();
+	}
+
+    @Override
+	public boolean equals(Object obj) {
+    	// All instances are equal because the class has no fields. hashCode is not overridden.
+    	if (obj == null || !(obj instanceof LessThanOrEqualOperation)) return false;
+    	return true;		
+	}
+
+    /**
+     * No decoration for supported operations <=
+     */
+	@Override
+	public String decorateArguments(String args) {
+		return args;
+	}
+
+}

@@ -1,0 +1,12 @@
+package com.cydavik.cc.bl.command.objects.impl.config.clustering;
+
+import com.cydavik.cc.bl.command.objects.AbstractCommand;
+
+/**
+ * No fields: the type alone names the request.
+ */
+public class RemoveBackupNodeCommand extends AbstractCommand {
+
+    private static final long serialVersionUID = 3256445798202945590L;
+
+}

@@ -1,0 +1,22 @@
+package com.cydavik.cc.bl.command.objects.impl.report.result;
+
+import com.cydavik.cc.bl.command.objects.AbstractCommandResult;
+
+/**
+ * The count is a boxed Long and may be null.
+ */
+public class FindLogRecordsNumberByPatternCommandResult extends AbstractCommandResult
+{
+	private Long count;
+	private static final long serialVersionUID = -7924990487737977569L;
+
+	public FindLogRecordsNumberByPatternCommandResult(Long count)
+	{
+		this.count = count;
+	}
+
+	public Long getCount()
+	{
+		return count; 
+	}
+}

@@ -1,0 +1,10 @@
+package com.cydavik.cc.bl.command.objects.impl.snmp;
+
+import com.cydavik.cc.bl.command.objects.AbstractCommand;
+
+/**
+ * Request for the list of SNMP agent users; it has no fields of its own.
+ */
+public class GetSNMPAgentUsersCommand extends AbstractCommand{
+	private static final long serialVersionUID = -1L;
+}

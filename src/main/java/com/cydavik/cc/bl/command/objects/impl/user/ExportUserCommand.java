@@ -1,0 +1,11 @@
+package com.cydavik.cc.bl.command.objects.impl.user;
+
+import com.cydavik.cc.bl.command.objects.AbstractPagedCommand;
+
+/**
+ * Adds only a serial id to the paged command.
+ */
+public class ExportUserCommand extends AbstractPagedCommand {
+
+	private static final long serialVersionUID = -366002799918492054L;
+}

@@ -1,0 +1,11 @@
+package com.cydavik.cc.bl.command.objects.impl.user;
+
+import com.cydavik.cc.bl.command.objects.Command;
+import com.cydavik.cc.bl.security.objects.AbstractUserOwned;
+
+/**
+ * Only the owner from the base class is used.
+ */
+public class GetSuperUserEmailCommand extends AbstractUserOwned implements Command {
+	private static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,33 @@
+package com.cydavik.cc.bl.command.objects.impl.user;
+
+import com.cydavik.cc.bl.command.objects.AbstractCommand;
+
+import java.util.Map;
+
+public class SetDefaultBackupSettingsCommand extends AbstractCommand
+{
+
+	private static final long serialVersionUID = 2510204886765601748L;
+	private Map defaultBackupSettings;
+	
+	/**
+	 * The constructor parameter name differs from the field, but it becomes the backup settings
+	 * map as given.
+	 */
+	public SetDefaultBackupSettingsCommand(Map defaultUserSettings) 
+	{
+		super ();
+		this.defaultBackupSettings = defaultUserSettings;	
+	}
+	
+	public Map getDefaultBackupSettings()
+	{
+		return this.defaultBackupSettings;
+	}
+	
+	public void setDefaultBackupSettings(Map mapDefaultSettings)
+	{
+		this.defaultBackupSettings = mapDefaultSettings;
+	}	
+
+}

@@ -1,0 +1,49 @@
+package com.cydavik.cc.bl.connection.objects;
+
+import com.cydavik.cc.bl.objects.dto.appliance.ApplianceAccessPoint;
+import com.cydavik.cc.bl.objects.persistable.appliance.Appliance;
+import com.cydavik.cc.bl.objects.persistable.node.Node;
+import com.cydavik.cc.bl.objects.persistable.nodeinterface.Interface;
+import com.cydavik.cc.bl.objects.persistable.port.Port;
+import com.cydavik.cc.bl.session.objects.CCSession;
+
+/**
+ * Connection that can be logged out through an attached Logoutable action.
+ */
+public class CCRSAConnection extends CCUserConnection {
+
+    /**
+     * Shares its serialVersionUID value with CCDracConnection; each class is checked on its own,
+     * so this causes no clash.
+     */
+    private static final long serialVersionUID = -2635925375632463378L;
+    
+    /**
+     * Transient, so after deserialization the action is null and logout does nothing until it is
+     * set again.
+     */
+    private transient Logoutable rsaAction;
+
+    public CCRSAConnection(CCUserConnectionID id, CCSession session, Appliance appliance, Port port, Node node, Interface iface, ApplianceAccessPoint applianceAccessPoint, String targetIPAddress,
+            int targetIPPort, String serverIPAddress, int serverIPPort) {
+        super(id, session, appliance, port, node, iface, applianceAccessPoint, targetIPAddress, targetIPPort, serverIPAddress, serverIPPort);
+    }
+
+    /**
+     * Does nothing when no action has been set.
+     */
+    public void logout() throws Exception {
+        if (rsaAction != null) {
+            rsaAction.logout();
+        }
+    }
+
+    public Logoutable getRsaAction() {
+        return rsaAction;
+    }
+
+    public void setRsaAction(Logoutable rsaAction) {
+        this.rsaAction = rsaAction;
+    }
+    
+}

@@ -1,0 +1,8 @@
+package com.cydavik.cc.bl.objects.dto.bulkimport.devices;
+
+/**
+ * Bulk import row for a KVM switch port. It adds nothing beyond ImportedBlade.
+ */
+public class ImportedKVMSwitchPort extends ImportedBlade {
+    private static final long serialVersionUID = -8568901348207377894L;
+}

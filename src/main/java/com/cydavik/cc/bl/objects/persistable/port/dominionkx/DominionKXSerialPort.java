@@ -1,0 +1,33 @@
+package com.cydavik.cc.bl.objects.persistable.port.dominionkx;
+
+import com.cydavik.cc.bl.objects.persistable.CCObjectPK;
+import com.cydavik.cc.bl.objects.persistable.port.RDMSerialPort;
+import com.cydavik.cc.bl.objects.persistable.port.dominionkx.pk.DominionKXSerialPortPK;
+
+/**
+ * Serial port objects for Dominion KX connections
+ */
+public class DominionKXSerialPort extends RDMSerialPort {
+
+	/**
+	 * The field is typed to this port's key, so the getter returns only this key class or null.
+	 */
+	protected DominionKXSerialPortPK primaryKey;
+
+	private static final long serialVersionUID = 1656060574069481609L;
+
+	/**
+	 * Primary key of the RDMPort object (unique identifier)
+	 */
+	@Override
+	public CCObjectPK getPrimaryKey() {
+		return primaryKey;
+	}
+
+	@Override
+	public void setPrimaryKey(CCObjectPK primaryKey) {
+		// Any key of another class throws ClassCastException here. A null key passes the cast and
+		// is stored as null.
+		this.primaryKey = (DominionKXSerialPortPK) primaryKey;
+	}
+}

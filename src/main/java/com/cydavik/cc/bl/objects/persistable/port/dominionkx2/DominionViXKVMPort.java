@@ -1,0 +1,10 @@
+package com.cydavik.cc.bl.objects.persistable.port.dominionkx2;
+
+/**
+ * Inherits the labelled port number derived from the port id.
+ */
+public class DominionViXKVMPort extends DominionKX2KVMPort {
+
+    private static final long serialVersionUID = 952357543614660447L;
+
+}

@@ -1,0 +1,41 @@
+package com.cydavik.cc.bl.objects.persistable.port.eric;
+
+import com.cydavik.cc.bl.objects.persistable.CCObjectPK;
+import com.cydavik.cc.bl.objects.persistable.port.RDMSerialPort;
+import com.cydavik.cc.bl.objects.persistable.port.eric.pk.ERICSerialPortPK;
+
+/**
+ * Persistable class for tblERICSerialPort
+ *
+ */
+public class ERICSerialPort extends RDMSerialPort {
+	
+	/**
+	 * Fixed value so serialized ports stay readable as long as the fields are compatible.
+	 */
+	private static final long serialVersionUID = -5423934434046946900L;
+
+	/** Primary key */
+    protected ERICSerialPortPK primaryKey;
+
+    /** Getter for primary key.  Implements abstract method.
+     * @see com.cydavik.cc.bl.objects.persistable.CCObject#getPrimaryKey()
+     */
+    @Override
+	public CCObjectPK getPrimaryKey() {
+        // Returns the field declared here, not any key held by the parent class.
+        return this.primaryKey;
+    }
+
+    /** Setter for primary key.  Implements abstract method.
+     * @param primaryKey Primary key
+     * @see com.cydavik.cc.bl.objects.persistable.CCObject#setPrimaryKey()
+     */
+    @Override
+	public void setPrimaryKey(CCObjectPK primaryKey) {
+        // Throws ClassCastException for any key that is not an ERICSerialPortPK; null is stored as
+        // is.
+        this.primaryKey = (ERICSerialPortPK) primaryKey;
+    }
+
+}

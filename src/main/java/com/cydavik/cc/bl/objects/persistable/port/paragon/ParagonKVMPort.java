@@ -1,0 +1,46 @@
+package com.cydavik.cc.bl.objects.persistable.port.paragon;
+
+import com.cydavik.cc.bl.objects.persistable.CCObject;
+import com.cydavik.cc.bl.objects.persistable.CCObjectPK;
+import com.cydavik.cc.bl.objects.persistable.port.RDMKVMPort;
+import com.cydavik.cc.bl.objects.persistable.port.paragon.pk.ParagonKVMPortPK;
+
+public class ParagonKVMPort extends RDMKVMPort implements Ghostable {
+	protected ParagonKVMPortPK primaryKey;
+	private static final long serialVersionUID = 5655221408376804027L;
+	protected Boolean ghost;
+
+	@Override
+	public Boolean getGhost() {
+		return ghost;
+	}
+	@Override
+	public void setGhost(Boolean b) {
+		this.ghost = b;
+	}
+	@Override
+	public CCObjectPK getPrimaryKey() {
+		return primaryKey;
+	}
+	
+	@Override
+	public void setPrimaryKey(CCObjectPK pk) {
+		// Throws ClassCastException for any key that is not a ParagonKVMPortPK, so only that key
+		// type can be stored.
+		this.primaryKey = (ParagonKVMPortPK) pk;
+	}
+	
+	@Override
+	public void copyValuesFrom(CCObject source, boolean overwriteNulls) {
+		// When the source is null or not Ghostable, nothing at all is copied, not even the
+		// inherited fields.
+		if (source != null && source instanceof Ghostable) {
+			Ghostable src = (Ghostable) source;
+			super.copyValuesFrom(source, overwriteNulls);
+			// A null ghost on the source is copied only when overwriteNulls is true; otherwise the
+			// current value is kept.
+			if (src.getGhost() != null || overwriteNulls)
+				this.ghost = src.getGhost();
+		}
+	}
+}
