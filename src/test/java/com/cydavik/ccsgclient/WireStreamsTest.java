@@ -1,0 +1,30 @@
+package com.cydavik.ccsgclient;
+
+import static org.junit.Assert.assertEquals;
+
+import com.cydavik.cc.bl.objects.persistable.node.pk.NodePK;
+import com.cydavik.cc.bl.objects.persistable.user.pk.UserPK;
+import com.cydavik.cc.web.util.io.CCOutputStream;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+
+import org.junit.Test;
+
+public class WireStreamsTest {
+
+	@Test
+	public void objectsWrittenInTurnComeBackEqualAndInOrder() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		CCOutputStream out = new CCOutputStream(new ObjectOutputStream(bytes));
+		out.writeUnshared(new UserPK("admin"));
+		// the shared holder is written again: the receiver must see the new payload
+		out.writeObject(new NodePK(7));
+		out.flush();
+
+		CCInputStream in = new CCInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+		assertEquals(new UserPK("admin"), in.readObject());
+		assertEquals(new NodePK(7), in.readObject());
+	}
+}
