@@ -208,8 +208,9 @@ public class IPv6Utils{
         // array.
         String[] split = input.split("::");
 
-        // More than one "::" yields three or more pieces and is returned unchanged.
-        if (split.length > 2)
+        // More than one "::" yields three or more pieces and is returned unchanged, as is a bare
+        // "::", which yields none.
+        if (split.length > 2 || split.length == 0)
         {
             //input is invalid
             return input;

@@ -33,13 +33,12 @@ public class XMLUtil
 			return null;
 		}
 		String xmlText = data;
-		// Decoding "&amp;" first can double-decode input, so "&amp;lt;" becomes "<" instead of
-		// "&lt;".
-		xmlText = StringUtil.replace(xmlText, "&amp;","&",false);
+		// "&amp;" is decoded last, so "&amp;lt;" becomes "&lt;" and is not decoded twice.
 		xmlText = StringUtil.replace(xmlText, "&gt;",">",false);
 		xmlText = StringUtil.replace(xmlText, "&lt;","<", false);
 		xmlText = StringUtil.replace(xmlText, "&apos;","'", false);
 		xmlText = StringUtil.replace(xmlText, "&quot;","\"", false);
+		xmlText = StringUtil.replace(xmlText, "&amp;","&",false);
 		return xmlText;
 	}
 	

@@ -230,7 +230,8 @@ public final class ByteObjectProtocol implements java.io.Serializable
             this.def.setInput(orig);
             final int originalSize = orig.length;
                         
-            final byte buffer[] = new byte[ orig.length ];
+            // Deflate output can be longer than its input (small or incompressible data), so leave room.
+            final byte buffer[] = new byte[ orig.length + (orig.length >> 10) + 64 ];
             this.def.finish();
             final int size = this.def.deflate(buffer);
             
