@@ -92,6 +92,7 @@ import com.cydavik.ccsgclient.CCInputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,8 +116,6 @@ class StandInConnection {
 	private final Socket m_sock;
 	private CCOutputStream m_out;
 	private StandInData.Session m_session;
-	/** set when the connection ends after its answer: a failed login, or one that waits for the AD sync */
-	private boolean m_endAfterAnswer = false;
 
 	StandInConnection(StandInData data, ScheduledExecutorService scheduler, Socket sock) {
 		m_data = data;
@@ -126,8 +125,16 @@ class StandInConnection {
 
 	void run() throws IOException, ClassNotFoundException {
 		CCInputStream in = new CCInputStream(m_sock.getInputStream());
-		while (!m_endAfterAnswer) {
-			Object command = in.readObject();
+		while (true) {
+			// a connection that is not logged in is dropped once it has been idle for a while
+			m_sock.setSoTimeout(m_session == null ? Integer.parseInt(m_data.get("login.idle.ms")) : 0);
+			Object command;
+			try {
+				command = in.readObject();
+			}
+			catch (SocketTimeoutException e) {
+				return;
+			}
 			if (m_out == null) {
 				// the object stream starts only once the client's first command has arrived
 				m_out = new CCOutputStream(new ObjectOutputStream(m_sock.getOutputStream()));
@@ -154,7 +161,6 @@ class StandInConnection {
 				return new PermissionDeniedOnCommandExecutionResult("unknown session");
 			}
 			m_data.setAdSynced(sync.getUserPK().getUid());
-			m_endAfterAnswer = true;
 			return SuccessCommandResult.getSharedInstance();
 		}
 		if (cmd instanceof LogoutCommand) {
@@ -228,7 +234,6 @@ class StandInConnection {
 			LoginCommandResult result = withSessionId ? new LoginWithSessionIDCommandResult(new SecurityException(failure))
 					: new LoginCommandResult(new SecurityException(failure));
 			result.setFailedLoginReason(failure);
-			m_endAfterAnswer = true;
 			return result;
 		}
 		LoginCommandResult result = withSessionId ? new LoginWithSessionIDCommandResult(session.loginSession)

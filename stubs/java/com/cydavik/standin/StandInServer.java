@@ -48,6 +48,7 @@ public class StandInServer implements Closeable {
 		return thread;
 	});
 	private final List<ServerSocket> m_listeners = new ArrayList<>();
+	private final List<Thread> m_acceptThreads = new ArrayList<>();
 	private final Set<Socket> m_sockets = Collections.synchronizedSet(new HashSet<>());
 	private volatile boolean m_closed = false;
 
@@ -81,7 +82,7 @@ public class StandInServer implements Closeable {
 			throw e;
 		}
 		for (ServerSocket listener : m_listeners) {
-			startThread("standin-accept-" + listener.getLocalPort(), () -> accept(listener));
+			m_acceptThreads.add(startThread("standin-accept-" + listener.getLocalPort(), () -> accept(listener)));
 		}
 	}
 
@@ -91,10 +92,11 @@ public class StandInServer implements Closeable {
 		return listener;
 	}
 
-	private static void startThread(String name, Runnable runnable) {
+	private static Thread startThread(String name, Runnable runnable) {
 		Thread thread = new Thread(runnable, name);
 		thread.setDaemon(true);
 		thread.start();
+		return thread;
 	}
 
 	StandInData getData() {
@@ -195,6 +197,15 @@ public class StandInServer implements Closeable {
 			}
 		}
 		m_scheduler.shutdownNow();
+		// the port is free once the accepting threads have let go of their sockets
+		for (Thread thread : m_acceptThreads) {
+			try {
+				thread.join();
+			}
+			catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
 	}
 
 	/**

@@ -1,0 +1,147 @@
+package com.cydavik.ccsgclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.cydavik.ccsgnet.CCSocket;
+import com.cydavik.ccsgnet.ComCCException;
+import com.cydavik.ccsgnet.ConnParams;
+import com.cydavik.ccsgnet.NotConnectedCCException;
+import com.cydavik.ccsgnet.PermissionDeniedCCException;
+import com.cydavik.ccsgnet.TryAgainLaterCCException;
+import com.cydavik.ccsgnet.VersionNotSupportedCCException;
+import com.cydavik.standin.StandInServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Properties;
+
+import org.junit.After;
+import org.junit.Before;
+
+/**
+ * The program and the connection jobs (T1-T5, C1-C6) against the stand-in server.
+ */
+public class StandInSessionTest {
+
+	private StandInServer m_server;
+
+	@Before
+	public void startServer() throws Exception {
+		m_server = StandIn.start(StandIn.data(), false);
+	}
+
+	@After
+	public void stopServer() {
+		m_server.close();
+	}
+
+	private static String runTest(String password) {
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream output = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(output, true));
+		try {
+			Test.runTest(StandIn.HOST, "admin", password, false, false, StandIn.LOGGER);
+		}
+		finally {
+			System.setOut(stdout);
+		}
+		return output.toString();
+	}
+
+	@org.junit.Test
+	public void programListsTheNodesOfTheServer() {
+		String output = runTest("secret");
+		assertTrue(output, output.contains("Node - PK: 1, Name: web-server-01\nNode - PK: 2, Name: db-server-01\n"));
+		assertTrue(output, output.endsWith("CCSG close\n"));
+	}
+
+	@org.junit.Test
+	public void wrongPasswordPrintsTheServersReason() {
+		String output = runTest("wrong");
+		assertTrue(output, output.contains("ERROR: com.cydavik.ccsgnet.PermissionDeniedCCException: invalid user name or password"));
+		assertFalse(output, output.contains("CCSG connected OK"));
+	}
+
+	@org.junit.Test
+	public void secondConnectionJoinsTheSessionUntilLogout() throws Exception {
+		CCConnection first = StandIn.login("admin", "secret");
+		CCConnection second = StandIn.connect();
+		second.login(first.getSessionId());
+		assertEquals(first.getSessionId(), second.getSessionId());
+		assertEquals("admin", second.getUserName());
+
+		first.logout();
+		first.close();
+		try {
+			StandIn.connect().login(second.getSessionId());
+			fail("the session has ended");
+		}
+		catch (PermissionDeniedCCException e) {
+			assertEquals("unknown session id", e.getMessage());
+		}
+	}
+
+	@org.junit.Test
+	public void userWaitingForTheAdSyncLogsInOnTheNextTry() throws Exception {
+		try {
+			StandIn.login("aduser", "adpass");
+			fail("the first login waits for the AD sync");
+		}
+		catch (TryAgainLaterCCException e) {
+			// the client has sent the sync
+		}
+		assertEquals("aduser", StandIn.login("aduser", "adpass").getUserName());
+	}
+
+	@org.junit.Test
+	public void serverAndStatusInfoComeFromTheServer() throws Exception {
+		CCConnection connection = StandIn.login("admin", "secret");
+		assertEquals("UTC", connection.getServerInfo().getTimeZone());
+		assertEquals("7.0.0", connection.getServerInfo().getServerVersion());
+		assertEquals("ready", connection.getStatusInfo().getProperties().get("SYSTEM_STATE"));
+	}
+
+	@org.junit.Test
+	public void serverOfAnotherMajorMinorIsRefused() throws Exception {
+		m_server.close();
+		Properties data = StandIn.data();
+		data.setProperty("version", "7.1.0");
+		m_server = StandIn.start(data, false);
+
+		ConnParams params = CCSocket.getConnParams(StandIn.HOST, false, 30 * 1000, StandIn.LOGGER);
+		assertEquals("7.1.0", params.version);
+		assertEquals(ConnParams.CC_v7_PORT, params.port);
+		CCConnection connection = new CCConnection();
+		assertEquals("7.0.0", connection.getCCCommonJarVersion());
+		try {
+			connection.connect(params);
+			fail("7.1 is not 7.0");
+		}
+		catch (VersionNotSupportedCCException e) {
+			// refused
+		}
+	}
+
+	@org.junit.Test
+	public void tlsServerIsReachedOnlyWithoutTheCertificateCheck() throws Exception {
+		m_server.close();
+		m_server = StandIn.start(StandIn.data(), true);
+		try {
+			CCSocket.getConnParams(StandIn.HOST, true, 30 * 1000, StandIn.LOGGER);
+			fail("the certificate is self-signed");
+		}
+		catch (ComCCException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("SSL handshake failed"));
+		}
+		CCConnection connection = StandIn.login("admin", "secret");
+		assertTrue(connection.isSSL());
+	}
+
+	@org.junit.Test(expected = NotConnectedCCException.class)
+	public void commandsNeedAConnection() throws Exception {
+		new CCConnection().getServerInfo();
+	}
+}
