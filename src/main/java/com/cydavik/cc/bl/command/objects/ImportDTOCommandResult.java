@@ -16,8 +16,4 @@ public abstract class ImportDTOCommandResult extends AbstractCommandResult {
 	public Collection<ErrorMessage> getErrors() {
 		return errors;
 	}
-
-	public void setErrors(Collection<ErrorMessage> errors) {
-		this.errors = errors;
-	}
 }
