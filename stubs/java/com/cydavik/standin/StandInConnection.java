@@ -100,16 +100,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 class StandInConnection {
-
-	/** the asynchronous processes of all connections, by process id */
-	private static final Map<String, Future<?>> s_processes = new ConcurrentHashMap<>();
-	private static final Map<String, Boolean> s_processesStarted = new ConcurrentHashMap<>();
 
 	private final StandInData m_data;
 	private final ScheduledExecutorService m_scheduler;
@@ -253,8 +248,8 @@ class StandInConnection {
 		command.setProcessId(processId);
 		// the process id goes out first; the command's result follows as an event
 		send(new ExecuteAsynchronousProcessCommandResult(processId));
-		s_processes.put(processId, m_scheduler.schedule(() -> {
-			s_processesStarted.put(processId, Boolean.TRUE);
+		m_data.m_processes.put(processId, m_scheduler.schedule(() -> {
+			m_data.m_startedProcesses.add(processId);
 			try {
 				send(new AsynchronousCommandFinishedEvent(processId, answer(command)));
 			}
@@ -266,14 +261,14 @@ class StandInConnection {
 	}
 
 	private int cancelProcess(String processId) {
-		Future<?> process = s_processes.get(processId);
+		Future<?> process = m_data.m_processes.get(processId);
 		if (process == null) {
 			return CancelAsynchronousProcessCommandResult.FAIL;
 		}
 		if (process.isDone()) {
 			return CancelAsynchronousProcessCommandResult.ALREADY_FINISHED;
 		}
-		if (s_processesStarted.containsKey(processId) || !process.cancel(false)) {
+		if (m_data.m_startedProcesses.contains(processId) || !process.cancel(false)) {
 			return CancelAsynchronousProcessCommandResult.CAN_NOT_BE_CANCELED;
 		}
 		return CancelAsynchronousProcessCommandResult.SUCCESS;

@@ -35,8 +35,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Future;
 
 class StandInData {
 
@@ -62,6 +65,9 @@ class StandInData {
 	private final Map<String, Integer> m_openConnections = new HashMap<>();
 	private final List<LogMessage> m_log = new ArrayList<>();
 	private int m_lastId = 0;
+	/** the asynchronous processes of all connections by process id, and the ones that have started */
+	final Map<String, Future<?>> m_processes = new ConcurrentHashMap<>();
+	final Set<String> m_startedProcesses = ConcurrentHashMap.newKeySet();
 
 	StandInData(Properties props) throws ReflectiveOperationException {
 		m_props = props;
@@ -263,10 +269,6 @@ class StandInData {
 	synchronized void log(String user, LogMessage message) {
 		m_log.add(message);
 		System.out.println("standin log [" + user + "]: " + message);
-	}
-
-	synchronized List<LogMessage> getLog() {
-		return new ArrayList<>(m_log);
 	}
 
 	synchronized int nextId() {

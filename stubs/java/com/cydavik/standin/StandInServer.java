@@ -99,10 +99,6 @@ public class StandInServer implements Closeable {
 		return thread;
 	}
 
-	StandInData getData() {
-		return m_data;
-	}
-
 	private void accept(ServerSocket listener) {
 		while (!m_closed) {
 			try {
