@@ -37,8 +37,7 @@ public class StringIpRange implements Serializable {
         }
         this.strEndIp = endIp;
 
-        // This repeats the endIp check, so a null mask is accepted and stored.
-        if (endIp == null) {
+        if (mask == null) {
             throw new IllegalArgumentException("Invalid IPRange: mask is null");
         }
         this.strMask  = mask;
