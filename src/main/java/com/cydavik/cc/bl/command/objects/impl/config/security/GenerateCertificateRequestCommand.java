@@ -14,7 +14,7 @@ public class GenerateCertificateRequestCommand extends ShellCommand {
 	/**
 	 * Used when no key size is given; the value is passed on as a string, unchecked.
 	 */
-	private static final String DEFAULT_BITS = "512";
+	private static final String DEFAULT_BITS = "2048";
 	/**
 	 * Validity used when no period is given, passed on as a string.
 	 */
