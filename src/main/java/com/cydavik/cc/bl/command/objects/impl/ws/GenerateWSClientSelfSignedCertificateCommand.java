@@ -37,7 +37,7 @@ public class GenerateWSClientSelfSignedCertificateCommand extends ShellCommand {
 	/**
 	 * Used when the certificate leaves bits or period null or empty; both are passed as strings.
 	 */
-	private static final String DEFAULT_BITS = "512";
+	private static final String DEFAULT_BITS = "2048";
 	private static final String DEFAULT_PERIOD = "365";
 	/**
 	 * Shared default for both the challenge password and the keystore password when either is null
