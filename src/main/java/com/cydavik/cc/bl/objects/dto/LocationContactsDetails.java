@@ -3,6 +3,8 @@ package com.cydavik.cc.bl.objects.dto;
 import com.cydavik.cc.bl.objects.persistable.appliance.pk.AppliancePK;
 import com.cydavik.cc.bl.objects.persistable.node.pk.NodePK;
 
+import java.util.Arrays;
+
 public class LocationContactsDetails extends DTOObject {
 
 	private static final long serialVersionUID = -43883115576811709L;
@@ -259,8 +261,15 @@ public class LocationContactsDetails extends DTOObject {
 				return false;
 		}
 
-		// hashCode is not overridden alongside this method, so two equal instances can hash
-		// differently in hash-based collections.
+		// hashCode is overridden alongside this method over the same fields, so two equal
+		// instances hash alike in hash-based collections.
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] { department, site, location,
+				primaryName, primaryTel, primaryCell, secondName, secondTel,
+				secondCell });
 	}
 }
