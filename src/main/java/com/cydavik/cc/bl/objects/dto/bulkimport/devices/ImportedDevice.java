@@ -204,8 +204,8 @@ public class ImportedDevice extends BulkImportObject {
 	}
 	
 	/**
-	 * Two devices are equal when they have the same name and type. hashCode is not overridden
-	 * here, so hash-based collections do not follow this equality. Getting a null name or type
+	 * Two devices are equal when they have the same name and type. hashCode is built from the
+	 * same name and type, so hash-based collections follow this equality. Getting a null name or type
 	 * from the other device throws.
 	 */
 	@Override
@@ -216,6 +216,12 @@ public class ImportedDevice extends BulkImportObject {
 		else {
 			return false;
 		}
+	}
+
+	@Override
+	public int hashCode() {
+		int result = deviceName != null ? deviceName.hashCode() : 0;
+		return 31 * result + ( deviceType != null ? deviceType.hashCode() : 0 );
 	}
 
     public Appliance getAppliance()
