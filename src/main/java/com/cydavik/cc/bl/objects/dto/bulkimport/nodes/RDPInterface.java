@@ -113,8 +113,7 @@ public class RDPInterface extends InterfaceObject {
 	
 	/**
 	 * The IP address is compared only when the other object's address is non-null. It is compared
-	 * against this object's raw field, which stays compressed until this getter has been called.
-	 * Two otherwise equal interfaces can therefore differ depending on which one is the receiver.
+	 * against this object's address as returned by its getter, so both sides are uncompressed.
 	 * A null node name or interface name on the other object throws.
 	 */
 	@Override
@@ -123,7 +122,7 @@ public class RDPInterface extends InterfaceObject {
 			if (((RDPInterface)obj).getIpAddress() != null) {
 				return ((RDPInterface)obj).getNodeName().equals( nodeName ) &&
 						 ((RDPInterface)obj).getInterfaceName().equals( interfaceName ) &&
-						 ((RDPInterface)obj).getIpAddress().equals( ipAddress );
+						 ((RDPInterface)obj).getIpAddress().equals( getIpAddress() );
 			} else {
 				return ((RDPInterface)obj).getNodeName().equals( nodeName ) &&
 						((RDPInterface)obj).getInterfaceName().equals( interfaceName );
