@@ -1,5 +1,7 @@
 package com.cydavik.cc.bl.objects.dto.bulkimport.users;
 
+import java.util.Objects;
+
 import com.cydavik.cc.bl.objects.dto.bulkimport.BulkImportObject;
 
 /**
@@ -33,5 +35,10 @@ public class AdModule extends BulkImportObject {
 			return ((AdModule) obj).getGroupName().equals(this.groupName) && ((AdModule) obj).getAdModule().equals(this.adModule);
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(groupName, adModule);
 	}
 }
