@@ -85,4 +85,9 @@ public class Permission extends BulkImportObject {
 		}
 		return false;
 	}
+
+	@Override
+	public int hashCode() {
+		return groupName == null ? 0 : groupName.hashCode();
+	}
 }
