@@ -1,5 +1,7 @@
 package com.cydavik.cc.bl.objects.dto.bulkimport.users;
 
+import java.util.Objects;
+
 import com.cydavik.cc.bl.objects.dto.bulkimport.BulkImportObject;
 
 /**
@@ -36,5 +38,10 @@ public class Policy extends BulkImportObject {
 					&& ((Policy) obj).getPolicy().equals(this.policy) ;
 		}
 		return false;
+	}
+	
+	@Override
+	public int hashCode() {
+		return Objects.hash(groupName, policy);
 	}
 }
