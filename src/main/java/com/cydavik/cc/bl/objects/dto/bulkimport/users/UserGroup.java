@@ -51,4 +51,9 @@ public class UserGroup extends BulkImportObject {
 		}
 		return false;
 	}
+
+	@Override
+	public int hashCode() {
+		return groupName == null ? 0 : groupName.hashCode();
+	}
 }
