@@ -58,18 +58,16 @@ public class CategoryElement extends DTOObject {
 		
 		CategoryElement ceObj = (CategoryElement)obj;
 		// Two elements with null ids are equal whatever their name and value. With a non-null id,
-		// the id, name and value must all match, and a null name or value here makes the result
-		// false.
+		// the id, name and value must all match, and a null name or value matches only a null
+		// name or value.
 		if (( 
 		      	( categoryElementId == null ) &&
 		      	(ceObj.getCategoryElementId() == null )
 		    ) ||
 			(    (categoryElementId != null) &&
 				 (categoryElementId.equals(ceObj.getCategoryElementId())) &&
-				 (categoryName != null) &&
-				 (categoryName.equals(ceObj.getCategoryName())) &&
-				 (categoryValue != null) &&
-				 (categoryValue.equals(ceObj.getCategoryValue()))
+				 ((categoryName == null) ? (ceObj.getCategoryName() == null) : categoryName.equals(ceObj.getCategoryName())) &&
+				 ((categoryValue == null) ? (ceObj.getCategoryValue() == null) : categoryValue.equals(ceObj.getCategoryValue()))
 			)
 		    ) {
 			return true;
