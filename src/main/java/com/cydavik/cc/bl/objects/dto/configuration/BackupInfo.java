@@ -181,8 +181,8 @@ public class BackupInfo extends DTOObject implements Comparable<BackupInfo>{
 
 	@Override
 	public int hashCode() {
-		// Combines fileName, size and version; null parts join the string as "null".
-		String hash = this.fileName + this.size + this.version;
+		// Uses fileName only, as equals does; a null fileName becomes "null".
+		String hash = String.valueOf(this.fileName);
 		return hash.hashCode();
 	}
 
