@@ -203,8 +203,12 @@ public class DBAppenderOptions extends AppenderOptions {
 			sqlParams = (String)p.get("SqlParams");
 		}				
 
-		// This reads "SqlParamsDelimiter", but getOptions writes "SqlParamDelimiter". Feeding one
-		// method's map into the other does not carry this value across.
+		// This reads "SqlParamsDelimiter" and also "SqlParamDelimiter", the key getOptions writes,
+		// so feeding one method's map into the other carries this value across.
+		if (p.containsKey("SqlParamDelimiter")) {
+			sqlParamsDelimiter = (String)p.get("SqlParamDelimiter");
+		}
+
 		if (p.containsKey("SqlParamsDelimiter")) {
 			sqlParamsDelimiter = (String)p.get("SqlParamsDelimiter");
 		}						
@@ -235,7 +239,7 @@ public class DBAppenderOptions extends AppenderOptions {
 		result.put("BufferSize", bufferSize);
 		result.put("Sql", sql);
 		result.put("SqlParams", sqlParams);
-		// Stored under a key that differs from the one setOptions reads.
+		// Stored under the "SqlParamDelimiter" key, which setOptions also reads.
 		result.put("SqlParamDelimiter", sqlParamsDelimiter);
 		result.put("URL", url);
 		result.put("User", user);
