@@ -31,8 +31,7 @@ public class NodeToNodeGroupRelation extends DTOObject
     private Map nodeToNodeGroups = new HashMap();
 
     /**
-     * A node key is added here by addNodePK and never removed, even after it joins a group, so it
-     * can appear here while also belonging to a group.
+     * A node key is added here by addNodePK and removed once it joins a group.
      */
     private Set nodesNotAssignedToAnyGroup = new HashSet();
 
@@ -78,6 +77,8 @@ public class NodeToNodeGroupRelation extends DTOObject
             final Set nodePKs = (Set) nodeGroupsToNodes.get( nodeGroupData );
             nodePKs.add( nodePK );
         }
+
+        nodesNotAssignedToAnyGroup.remove( nodePK );
 
         // Updates the reverse map so that the node key lists this group as well.
         if ( nodeToNodeGroups.containsKey( nodePK ) )
