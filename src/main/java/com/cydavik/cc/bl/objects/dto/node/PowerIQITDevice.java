@@ -93,8 +93,16 @@ public class PowerIQITDevice extends DTOObject {
 			return false;
 		}
 
-		// Throws a NullPointerException when this object's externalKey is null.
-		return this.externalKey.equals( ((PowerIQITDevice) obj).getExternalKey() );
+		// Two null externalKeys are considered equal.
+		return this.externalKey == null ? ith.getExternalKey() == null : this.externalKey.equals( ith.getExternalKey() );
+	}
+
+	/**
+	 * Based on externalKey only, consistent with equals.
+	 */
+	@Override
+	public int hashCode() {
+		return this.externalKey == null ? 0 : this.externalKey.hashCode();
 	}
 
 }
