@@ -21,7 +21,7 @@ public class TaskCommandType extends DTOObject
 
     public static final TaskCommandType BACKUP_DEVICE_CONFIGURATION = new TaskCommandType(
     	"BACKUP_DEVICE_CONFIGURATION",
-        "BackupAppliance configuration");
+        "BackupApplianceConfigurationCommand");
     public static final TaskCommandType RESTORE_DEVICE_CONFIGURATION = new TaskCommandType(
     	"RESTORE_DEVICE_CONFIGURATION",
         "RestoreApplianceConfigurationCommand");
