@@ -3,6 +3,8 @@ package com.cydavik.cc.bl.objects.dto.scheduler;
 import com.cydavik.cc.bl.objects.dto.DTOObject;
 import com.cydavik.cc.bl.objects.persistable.user.pk.UserPK;
 
+import java.util.Objects;
+
 /**
  *	Class that stores scheduled task properties
  */
@@ -16,7 +18,7 @@ public class TaskProperties extends DTOObject
     private UserPK taskOwner;
     private String taskDescription;
     /**
-     * State and retry values are boxed and may be null; equals depends on them being set.
+     * State and retry values are boxed and may be null; equals compares nulls as equal.
      */
     private Integer taskState;
     private TaskCommandType taskCommandType;
@@ -185,16 +187,15 @@ public class TaskProperties extends DTOObject
            return false;
         }
         TaskProperties taskProperties = (TaskProperties)obj;
-        // Every field of this object is dereferenced, so any null field here throws
-        // NullPointerException. Null fields on the other object make the result false. hashCode is
+        // Fields are compared null-safely; two null fields count as equal. hashCode is
         // not overridden to match, so equal instances may hash differently in hash-based
         // collections.
-        return  this.taskName.equals(taskProperties.getTaskName()) &&
-        this.taskOwner.equals(taskProperties.getTaskOwner()) &&
-        this.taskDescription.equals(taskProperties.getTaskDescription()) &&
-        this.taskState.equals(taskProperties.getTaskState()) &&
-        this.taskCommandType.equals(taskProperties.getTaskCommandType())&&
-        this.taskRetryCount.equals(taskProperties.getTaskRetryCount()) &&
-        this.taskRetryInterval.equals(taskProperties.getTaskRetryInterval()); 
+        return  Objects.equals(this.taskName, taskProperties.getTaskName()) &&
+        Objects.equals(this.taskOwner, taskProperties.getTaskOwner()) &&
+        Objects.equals(this.taskDescription, taskProperties.getTaskDescription()) &&
+        Objects.equals(this.taskState, taskProperties.getTaskState()) &&
+        Objects.equals(this.taskCommandType, taskProperties.getTaskCommandType())&&
+        Objects.equals(this.taskRetryCount, taskProperties.getTaskRetryCount()) &&
+        Objects.equals(this.taskRetryInterval, taskProperties.getTaskRetryInterval()); 
     }
 }
