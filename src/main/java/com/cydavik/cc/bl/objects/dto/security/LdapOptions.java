@@ -433,6 +433,9 @@ public class LdapOptions extends SecurityOptions {
 		StringBuffer userAttributeToAppend = new StringBuffer("(").append(userAttribute).append("={0})");
 		StringBuffer result = new StringBuffer(userFilter);
 
+		if( compactUserFilter.length() == 0 )
+			return userAttributeToAppend.toString();
+
 		if( !isInBrackets ) {
 			result.insert(0, "(");
 			result.append(")");
