@@ -112,17 +112,16 @@ public class SNMPAgentUser extends DTOObject  {
 			return false;
 		
 		SNMPAgentUser snt = (SNMPAgentUser) obj;
-		// If the other object's name is null this throws NullPointerException, while a null name
-		// here only gives false.
-		return snt.agentSecManagerName.equals(agentSecManagerName);
+		// A null name on either side is compared without throwing.
+		return agentSecManagerName == null ? snt.agentSecManagerName == null
+				: agentSecManagerName.equals(snt.agentSecManagerName);
 		
 	}
 	
 	@Override
 	public int hashCode(){
-		// Throws NullPointerException when the name is unset, for example on an instance from the
-		// empty constructor placed in a HashSet.
-		return agentSecManagerName.hashCode();
+		// An unset name, for example on an instance from the empty constructor, hashes to 0.
+		return agentSecManagerName == null ? 0 : agentSecManagerName.hashCode();
 	}
 	
 }
