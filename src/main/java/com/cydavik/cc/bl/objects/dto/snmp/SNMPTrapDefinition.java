@@ -105,8 +105,9 @@ public class SNMPTrapDefinition extends DTOObject{
 		if (obj == null && oid != null)
 			return false;
 		
-		// Throws NullPointerException when the other definition's oid is null.
-		return ((SNMPTrapDefinition)obj).oid.equals(oid);
+		// Two definitions without an oid are considered equal.
+		String otherOid = ((SNMPTrapDefinition)obj).oid;
+		return otherOid == null ? oid == null : otherOid.equals(oid);
 	}
 
 	@Override
