@@ -122,9 +122,8 @@ public class SNMPTrapHandlerConfiguration extends DTOObject {
 		if (obj == null || !(obj instanceof SNMPTrapHandlerConfiguration))
 			return false;
 		
-		// The port uses null-safe Objects.equals, but the host does not: a null host on the other
-		// object throws NullPointerException.
-		return ((SNMPTrapHandlerConfiguration)obj).destinationHost.equals(destinationHost) &&
+		// The host and the port both use null-safe Objects.equals.
+		return Objects.equals(((SNMPTrapHandlerConfiguration)obj).destinationHost, destinationHost) &&
 		       Objects.equals(((SNMPTrapHandlerConfiguration)obj).destinationPort, destinationPort);
 
 					
