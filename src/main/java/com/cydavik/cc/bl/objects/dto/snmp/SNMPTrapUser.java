@@ -2,6 +2,8 @@ package com.cydavik.cc.bl.objects.dto.snmp;
 
 import com.cydavik.cc.bl.objects.dto.DTOObject;
 
+import java.util.Objects;
+
 /**
  * Identity is the destination host, destination port and security name; the credentials are
  * ignored.
@@ -163,11 +165,10 @@ public class SNMPTrapUser extends DTOObject {
 			return false;
 		
 		SNMPTrapUser snt = (SNMPTrapUser) obj;
-		// Each of the other object's three fields is dereferenced, so any null there throws
-		// NullPointerException, while nulls here only give false.
-		return snt.getTrapDestinationHost().equals(trapDestinationHost) &&
-		snt.getTrapDestinationPort().equals(trapDestinationPort) &&
-		snt.getTrapSecManagerName().equals(trapSecManagerName);
+		// The three fields are compared null-safely, so a null on either side matches only a null.
+		return Objects.equals(snt.getTrapDestinationHost(), trapDestinationHost) &&
+		Objects.equals(snt.getTrapDestinationPort(), trapDestinationPort) &&
+		Objects.equals(snt.getTrapSecManagerName(), trapSecManagerName);
 	}
 	
 	@Override
