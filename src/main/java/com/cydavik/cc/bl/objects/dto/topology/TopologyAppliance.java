@@ -67,7 +67,7 @@ public class TopologyAppliance extends DTOObject {
         // only children of type "TopologyAppliance" or "TopologyPort"
         // get this as their parent.
 		if (children != null) {
-			Iterator itr = children.iterator();
+			Iterator itr = new ArrayList(children).iterator();
 			while (itr.hasNext()) {
 				Object o = itr.next();
 				if (o instanceof TopologyAppliance) {
