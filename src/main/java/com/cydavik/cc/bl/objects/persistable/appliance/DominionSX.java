@@ -121,11 +121,11 @@ public class DominionSX extends Appliance implements NetworkManageable {
 	}
 
 	/**
-	 * The cached realIPAddress is not cleared here, so a lookup already made for the old address
-	 * is still returned after a change.
+	 * The cached realIPAddress is cleared here, so the new address is resolved again on next use.
 	 */
 	public void setIpAddress(final String ipAddress) {
 		this.ipAddress = ipAddress;
+		this.realIPAddress = null;
 	}
 
 
@@ -169,10 +169,11 @@ public class DominionSX extends Appliance implements NetworkManageable {
 	}
 	
 	/**
-	 * As with setIpAddress, the cached realNewIPAddress keeps the old lookup.
+	 * As with setIpAddress, the cached realNewIPAddress is cleared.
 	 */
 	public void setNewIPAddress(String newIPAddress) {
 		this.newIPAddress = newIPAddress;
+		this.realNewIPAddress = null;
 	}
 
 	@Override
