@@ -77,9 +77,8 @@ public class DominionViX extends DominionKX2 {
             super.copyValuesFrom(obj, copyNulls);
         }
 
-        // The check admits any DominionKX2, but the casts below need a DominionViX. A plain
-        // DominionKX2 source would throw ClassCastException.
-        if (!(obj instanceof DominionKX2)){
+        // Only a DominionViX source carries the fields copied below.
+        if (!(obj instanceof DominionViX)){
             return;
         }
 
