@@ -23,11 +23,10 @@ public class ERIC extends RDMAppliance implements RfbAppliance {
     
     @Override
 	public void copyValuesFrom(CCObject obj, boolean copyNulls){
-        // The superclass copy runs first. The cast below then throws ClassCastException for a
-        // non-ERIC source, and NullPointerException for a null one.
+        // The superclass copy runs first. The RFB port is copied only from an ERIC source.
         super.copyValuesFrom(obj, copyNulls);
         
-       if (((ERIC)obj).rfbTcpPort != null || copyNulls) 
+       if (obj instanceof ERIC && (((ERIC)obj).rfbTcpPort != null || copyNulls)) 
             this.rfbTcpPort = ((ERIC)obj).rfbTcpPort;
     }
 }
