@@ -7,6 +7,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Base class of the RDM appliances, reached by host name or IP address. Lookups of the real
@@ -78,6 +79,10 @@ public abstract class RDMAppliance extends Appliance implements NetworkManageabl
 	}
 
 	public void setIpAddress(String ipAddress) {
+		if (!Objects.equals(this.ipAddress, ipAddress)) {
+			this.realIPAddress = null;
+			this.realIPAddressList = null;
+		}
 		this.ipAddress = ipAddress;
 	}
 
@@ -214,7 +219,7 @@ public abstract class RDMAppliance extends Appliance implements NetworkManageabl
 		if (from.accessGeneratedPassword != null || copyNulls)
 			this.accessGeneratedPassword = from.accessGeneratedPassword;
 		if (from.ipAddress != null || copyNulls)
-			this.ipAddress = from.ipAddress;
+			setIpAddress(from.ipAddress);
 		if (from.newIPAddress != null || copyNulls)
 			this.newIPAddress = from.newIPAddress;
 		if (from.subnetMask != null || copyNulls)
