@@ -251,6 +251,8 @@ public class VirtualAppliance extends Appliance implements NetworkManageable{
             this.ipAddress = from.ipAddress;
 	    if (from.newIPAddress != null)
 	        this.newIPAddress = from.newIPAddress;
+	    if (from.newAltIPAddress != null)
+	        this.newAltIPAddress = from.newAltIPAddress;
 	    if (from.tcpPortNumber != null || copyNulls)
 	        this.tcpPortNumber = from.tcpPortNumber;
 	    if (from.newTcpPortNumber != null || copyNulls)
