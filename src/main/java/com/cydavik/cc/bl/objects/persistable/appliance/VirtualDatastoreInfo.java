@@ -88,20 +88,22 @@ public class VirtualDatastoreInfo extends VMwareAppliance {
 			this.capacity = from.getCapacity();
 		if (from.getFreeSpace() != null || copyNulls)
 			this.freeSpace = from.getFreeSpace();
-		// With copyNulls true and a null source map, the entrySet call throws
-		// NullPointerException. Only the virtualServerObjectIds branch guards against this.
+		// With copyNulls true and a null source map, the result is an empty map rather than
+		// null.
 		if (from.getDatastoreServerPaths() != null || copyNulls) {
 			this.datastoreServerPaths = new HashMap<String, ArrayList<String>>();
-			for (Map.Entry<String, ArrayList<String>> entry : from.getDatastoreServerPaths().entrySet()) {
-				String key = entry.getKey();
-				ArrayList<String> lstFromValues = entry.getValue();
-				// Each path list is copied too, so later edits to the source lists do not reach
-				// this object.
-				ArrayList<String> lstValues = new ArrayList<String>();
-				for (String path : lstFromValues) {
-					lstValues.add(path);
+			if (from.getDatastoreServerPaths() != null) {
+				for (Map.Entry<String, ArrayList<String>> entry : from.getDatastoreServerPaths().entrySet()) {
+					String key = entry.getKey();
+					ArrayList<String> lstFromValues = entry.getValue();
+					// Each path list is copied too, so later edits to the source lists do not reach
+					// this object.
+					ArrayList<String> lstValues = new ArrayList<String>();
+					for (String path : lstFromValues) {
+						lstValues.add(path);
+					}
+					this.datastoreServerPaths.put(key, lstValues);
 				}
-				this.datastoreServerPaths.put(key, lstValues);
 			}
 		}
 		if (from.getVirtualServerObjectIds() != null || copyNulls) {
@@ -115,10 +117,12 @@ public class VirtualDatastoreInfo extends VMwareAppliance {
 		}
 		if (from.getVirtualMachineObjectIds() != null || copyNulls) {
 			this.virtualMachineObjectIds = new ArrayList<String>();
-			// Same NullPointerException case as the map above when the source list is null and
-			// copyNulls is true.
-			for (String objectId : from.getVirtualMachineObjectIds())
-				this.virtualMachineObjectIds.add(objectId);
+			// When the source is null and copyNulls is true, the result is an empty list rather
+			// than null.
+			if (from.getVirtualMachineObjectIds() != null) {
+				for (String objectId : from.getVirtualMachineObjectIds())
+					this.virtualMachineObjectIds.add(objectId);
+			}
 		}
 	}
 
