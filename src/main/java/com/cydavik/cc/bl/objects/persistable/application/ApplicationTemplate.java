@@ -58,8 +58,8 @@ public class ApplicationTemplate extends CCObject {
 	@Override
 	public boolean equals(Object obj) {
 		if (obj != null && obj instanceof ApplicationTemplate) {
-			// Throws NullPointerException when this object's primary key is null and the argument
-			// is an ApplicationTemplate.
+			// A template without a primary key equals only itself.
+			if (this.primaryKey == null) return this == obj;
 			return this.primaryKey.equals(((ApplicationTemplate)obj).getPrimaryKey());
 		}
 		return false;
