@@ -92,9 +92,10 @@ public class Category extends CCObject {
 	public boolean equals(Object obj) {
 		if (obj == null || !(obj instanceof Category)) return false; 
 	
-		// A null primary key on this object throws NullPointerException here; equals and hashCode
+		// A category without a primary key equals only itself; equals and hashCode
 		// are not overridden together in this class, so hash-based collections rely on whatever
 		// CCObject provides.
+		if (this.primaryKey == null) return this == obj;
 		return this.primaryKey.equals(((Category)obj).getPrimaryKey());
 	}
 
