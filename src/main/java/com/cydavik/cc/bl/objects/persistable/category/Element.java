@@ -48,18 +48,20 @@ public class Element extends CCObject {
 	public boolean equals(Object obj) {
 		if(obj == null || !(obj instanceof Element)) return false;
 		
-		// A null primary key on this object throws NullPointerException here.
+		// An element without a primary key is only equal to itself.
+		if (this.primaryKey == null) return this == obj;
 		return this.primaryKey.equals(((Element)obj).getPrimaryKey());
 	}
 
 	@Override
 	public void copyValuesFrom(CCObject obj, boolean copyNull) {
 		if (obj == null || !(obj instanceof Element)) return;
-		// Only the key and category reference are copied; value is never transferred by this
-		// method, even with copyNull set.
+		// The key, category reference and value are copied.
 		if (((Element)obj).primaryKey != null || copyNull)
 			this.primaryKey = ((Element)obj).primaryKey;
 		if (((Element)obj).categoryId != null || copyNull)
 			this.categoryId = ((Element)obj).categoryId;
+		if (((Element)obj).value != null || copyNull)
+			this.value = ((Element)obj).value;
 	}
 }
