@@ -309,7 +309,9 @@ public class Firmware extends CCObject
             if ((((Firmware) object).userPk != null) || copyNulls) {
                 userPk = ((Firmware) object).userPk;
             }
-            // autoRestart is not in this list, so it is never copied, even with copyNulls true.
+            if ((((Firmware) object).autoRestart != null) || copyNulls) {
+                autoRestart = ((Firmware) object).autoRestart;
+            }
             if ((((Firmware) object).fileName!= null) || copyNulls) {
                 fileName = ((Firmware) object).fileName;
             }
