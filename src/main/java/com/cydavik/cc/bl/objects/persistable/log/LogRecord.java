@@ -252,7 +252,15 @@ public class LogRecord extends CCObject
             if ((((LogRecord) object).userHostName != null) || copyNulls) {
                 userHostName = ((LogRecord) object).userHostName;
             }
-            // languageIsoCode, searchMessageType and resultMessageType are not copied.
+            if ((((LogRecord) object).languageIsoCode != null) || copyNulls) {
+                languageIsoCode = ((LogRecord) object).languageIsoCode;
+            }
+            if ((((LogRecord) object).searchMessageType != null) || copyNulls) {
+                searchMessageType = ((LogRecord) object).searchMessageType;
+            }
+            if ((((LogRecord) object).resultMessageType != null) || copyNulls) {
+                resultMessageType = ((LogRecord) object).resultMessageType;
+            }
             if ((((LogRecord) object).logDate != null) || copyNulls) {
                 logDate = ((LogRecord) object).logDate;
             }
