@@ -77,6 +77,8 @@ public class IPMIPowerControlInterface extends PowerControlInterface implements 
 				this.username = iface.username;
 		if ((iface.password!=null) || copyNulls)
 				this.password = iface.password;
+		if ((iface.chekInterval!=null) || copyNulls)
+				this.chekInterval = iface.chekInterval;
       if ((iface.getServiceAccountName()!=null) || copyNulls)
             this.serviceAccountName = iface.getServiceAccountName();
       // Primitive boolean, so it is always copied.
