@@ -21,9 +21,8 @@ public class OutOfBandInterface extends ApplicationInterface implements Associat
     // implemented from CCObject
     @Override
     public CCObjectPK getPrimaryKey() {  
-        // Returns the superclass key, not the primaryKey field assigned in setPrimaryKey, so a key
-        // set here is not what this getter returns.
-        return super.getPrimaryKey();
+        // Returns the primaryKey field assigned in setPrimaryKey.
+        return primaryKey;
     }
     
     @Override
