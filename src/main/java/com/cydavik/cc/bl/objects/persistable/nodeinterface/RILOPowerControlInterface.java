@@ -75,6 +75,9 @@ public class RILOPowerControlInterface extends InBandPowerControlInterface
         }
 
         super.copyValuesFrom(object, copyNulls);
+        if (((RILOPowerControlInterface) object).riloeType != null || copyNulls) {
+            riloeType = ((RILOPowerControlInterface) object).riloeType;
+        }
     }
 
     /**
