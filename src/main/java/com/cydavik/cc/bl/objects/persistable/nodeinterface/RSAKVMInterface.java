@@ -59,6 +59,7 @@ public class RSAKVMInterface extends InBandKVMInterface
         }
 
         super.copyValuesFrom(object, copyNulls);
+        port = ((RSAKVMInterface) object).port;
     }
 
     /**
