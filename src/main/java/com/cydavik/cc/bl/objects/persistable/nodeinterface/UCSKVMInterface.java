@@ -53,11 +53,14 @@ public class UCSKVMInterface extends InBandKVMInterface {
             return;
         }
 
-        // tcpPort is not copied, so it keeps this object's value, 443 by default, after a merge.
+        // tcpPort is copied with the same null rule as targetIP.
         super.copyValuesFrom(object, copyNulls);
         UCSKVMInterface newInterface = (UCSKVMInterface) object;
         if ((newInterface.getTargetIP() != null) || copyNulls) {
             this.targetIP = newInterface.getTargetIP();
+        }
+        if ((newInterface.getTcpPort() != null) || copyNulls) {
+            this.tcpPort = newInterface.getTcpPort();
         }
     }
 }
