@@ -26,8 +26,8 @@ public class VMKVMInterface extends OutOfBandInterface
     protected boolean serviceAccountSelected;
     protected String hostAddress;
     /**
-     * Filled on first call to getRealHostAddress and then reused; it is never reset by
-     * setHostAddress or copyValuesFrom.
+     * Filled on first call to getRealHostAddress and then reused; it is reset whenever the host
+     * is set by setHostAddress or copyValuesFrom.
      */
     protected String realHostAddress;
 
@@ -81,9 +81,9 @@ public class VMKVMInterface extends OutOfBandInterface
     }
 
     public void setHostAddress(String ipAddress) {
-        // Changing the host here does not clear realHostAddress, so an address already resolved
-        // keeps being returned.
+        // Changing the host clears realHostAddress, so the new host is resolved on next use.
         this.hostAddress = ipAddress;
+        this.realHostAddress = null;
     }
 
     public String getRealHostAddress(){
@@ -179,10 +179,11 @@ public class VMKVMInterface extends OutOfBandInterface
         // source value is non-null or copyNulls is true.
         super.copyValuesFrom(object, copyNulls);
         VMKVMInterface newInterface = (VMKVMInterface) object;
-        // realHostAddress is not copied, so this object keeps its own cached resolution even when
-        // the host changes.
+        // realHostAddress is not copied; it is cleared when the host is set, so it is resolved
+        // again on next use.
         if ((newInterface.getHostAddress() != null) || copyNulls) {
             this.hostAddress = newInterface.getHostAddress();
+            this.realHostAddress = null;
         }
         if (newInterface.getCheckInterval() != null || copyNulls) {
             this.checkInterval =  newInterface.getCheckInterval();
