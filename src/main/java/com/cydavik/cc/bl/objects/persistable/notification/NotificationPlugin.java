@@ -112,7 +112,7 @@ public class NotificationPlugin extends CCObject {
 	 * @param copyNulls
 	 */
 	public void copyValuesFrom (CCObject object, boolean copyNulls) {
-		// The enabled flag is never copied, so it keeps its current value after a copy.
+		// The key, class name, plugin name and enabled flag are copied.
 		if (object!=null && object instanceof NotificationPlugin) {
 			// With copyNulls false, null fields in the source leave this object's values
 			// unchanged, so this merges the source in rather than replacing this object's values.
@@ -122,6 +122,8 @@ public class NotificationPlugin extends CCObject {
 				pluginClassName = ((NotificationPlugin)object).pluginClassName;
 			if (((NotificationPlugin)object).pluginName != null || copyNulls)
 				pluginName = ((NotificationPlugin)object).pluginName;
+			if (((NotificationPlugin)object).enabled != null || copyNulls)
+				enabled = ((NotificationPlugin)object).enabled;
 		}
 	}
 }
