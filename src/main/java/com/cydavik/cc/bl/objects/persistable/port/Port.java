@@ -253,6 +253,7 @@ public abstract class Port extends CCObject {
 	 */
 	public void setTargetIPAddress(String targetIPAddress) {
 		this.targetIPAddress = targetIPAddress;
+		this.realTargetIPAddress = null;
 	}
 	
 	/* resolves the target host to its IP address, falling back to the configured value */
