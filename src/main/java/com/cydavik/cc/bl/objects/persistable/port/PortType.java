@@ -103,10 +103,11 @@ public class PortType extends CCObject {
 	 */
 	public void copyValuesFrom (CCObject object, boolean copyNulls) {
 		if (object!=null && object instanceof PortType) {
-			// portClass is never copied, so it keeps its current value. The other fields are
-			// skipped when the source value is null, unless copyNulls is set.
+			// Fields are skipped when the source value is null, unless copyNulls is set.
 			if (((PortType)object).primaryKey!=null || copyNulls)
 				primaryKey = ((PortType)object).primaryKey;
+			if (((PortType)object).portClass != null || copyNulls)
+				portClass = ((PortType)object).portClass;
 			if (((PortType)object).portPKClass != null || copyNulls)
 				portPKClass = ((PortType)object).portPKClass;
 			if (((PortType)object).name != null || copyNulls)
