@@ -16,9 +16,9 @@ public class DominionViXKVMPortPK extends DominionKX2KVMPortPK{
 
     @Override
     public boolean equals(Object obj) {
-        // Any DominionKX2KVMPortPK, including its other subclasses, passes this check; the
+        // Only another DominionViXKVMPortPK passes this check; the
         // superclass decides.
-        if (obj == null || !(obj instanceof DominionKX2KVMPortPK))
+        if (obj == null || !(obj instanceof DominionViXKVMPortPK))
             return false;
 
         return super.equals(obj);
