@@ -12,7 +12,7 @@ public class ReportPK extends CCObjectPK {
     private static final long serialVersionUID = 75416356333L;
 
     /**
-     * May be null when passed in or set; equals then throws NullPointerException.
+     * May be null when passed in or set.
      */
     private Long ID;
 
@@ -33,8 +33,13 @@ public class ReportPK extends CCObjectPK {
         if (null == param || !(param instanceof ReportPK)) {
             return false;
         }
-        // Throws NullPointerException when this ID is null; a null ID on the other key just gives
-        // false.
-        return ID.equals(((ReportPK) param).ID);
+        // Two keys with a null ID are equal; a null ID never equals a non-null one.
+        Long otherID = ((ReportPK) param).ID;
+        return ID == null ? otherID == null : ID.equals(otherID);
+    }
+
+    /** override super class hashCode method, consistent with equals. */
+    public int hashCode() {
+        return ID == null ? 0 : ID.hashCode();
     }
 }
