@@ -74,8 +74,17 @@ public class IPAddressRulePK extends CCObjectPK {
      */
     @Override
     public int hashCode() {
+        int maskHash = 0;
+        if (netMask != null) {
+            try {
+                maskHash = getPrefixLength(netMask);
+            } catch (Exception e) {
+                // equals ignores a mask that does not parse
+                maskHash = 0;
+            }
+        }
         return ((netAddress == null) ? 0 : netAddress.hashCode())
-               + ((netMask == null) ? 0 : netMask.hashCode());
+               + maskHash;
     }
 
     /**
