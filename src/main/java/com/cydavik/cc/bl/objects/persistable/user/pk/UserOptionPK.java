@@ -59,13 +59,13 @@ public class UserOptionPK extends CCObjectPK {
 		if(this.uid == null && this.optionName == null)
 			return 0;
 		else if( (this.uid != null) && (this.optionName == null) )
-			return uid.hashCode();
+			return strHash(uid);
 		else if( (this.uid == null) && (this.optionName != null) )
-			return optionName.hashCode();
+			return strHash(optionName);
 		
 		// With both fields set, the hash is taken from the joined text, so "ab"+"c" and "a"+"bc"
-		// hash alike. The joined text keeps its case.
-		return (this.uid+optionName).hashCode();
+		// hash alike. The joined text is hashed without regard to case.
+		return strHash(this.uid+optionName);
 	}
 	
 	///////////////////////////////////////////////////////////////////
@@ -76,6 +76,14 @@ public class UserOptionPK extends CCObjectPK {
 		if(str1!=null)
 			   return str1.equalsIgnoreCase(str2);
 		return str2==null;
+	}
+	
+	// case-insensitive hash, consistent with strEquals
+	private int strHash(String s){
+		int h = 0;
+		for(int i = 0; i < s.length(); i++)
+			h = 31*h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+		return h;
 	}
 
 }
