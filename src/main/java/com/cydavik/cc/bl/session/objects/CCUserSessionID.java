@@ -136,8 +136,12 @@ public class CCUserSessionID implements CCSessionID {
     String sessionValue = null;
     // search past the leading separator, which may itself be an '&'
     int ampIndex = url.indexOf("&", index + 1);
+    int semiIndex = url.indexOf(";", index);
+    if (semiIndex != -1 && (ampIndex == -1 || semiIndex < ampIndex)) {
+      ampIndex = semiIndex;
+    }
     if (ampIndex == -1) {
-      // The value runs to the next '&' or to the end; a ';' here is kept as part of it.
+      // The value runs to the earlier of the next '&' or ';', or to the end.
       sessionValue = url.substring(index + CCSession.CC_SESSION_ID_REQUEST_PARAMETER_NAME.length() + 2, url.length());
     } else {
       sessionValue = url.substring(index + CCSession.CC_SESSION_ID_REQUEST_PARAMETER_NAME.length() + 2, ampIndex);
