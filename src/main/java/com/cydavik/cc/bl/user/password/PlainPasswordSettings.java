@@ -35,12 +35,12 @@ public class PlainPasswordSettings extends UserPasswordSettings
 		PlainPasswordSettings oldPlainPassword = (PlainPasswordSettings)oldPassword;
 		// Compares Integer objects against unboxed ints, so the comparison is numeric.
 		if(oldPlainPassword.getMinPasswordLength() != minPasswordLength)
-			return(false);
+			return(true);
 
 		if(oldPlainPassword.getMaxPasswordLength() != maxPasswordLength)
-			return(false);
+			return(true);
 		
-		return(true);
+		return(false);
 	}
 
 	public int getMinPasswordLength()
