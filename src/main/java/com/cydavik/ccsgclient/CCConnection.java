@@ -43,10 +43,8 @@ import com.cydavik.ccsgnet.ResponseTimeoutCCException;
 import com.cydavik.ccsgnet.TryAgainLaterCCException;
 import com.cydavik.ccsgnet.VersionChecker;
 
-import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -605,18 +603,18 @@ public class CCConnection extends CCSocket
 			out.flush();
 			
 			// Write Common Jar version (ASCII), prefixed by its length
+			if (commonJarVersion == null) {
+				throw new ComCCException("Common Jar version unknown");
+			}
 			byte[] versionAsBytes = commonJarVersion.getBytes(StandardCharsets.US_ASCII);
 			m_outStream.write(versionAsBytes.length); //assume that the version string is < 255 bytes length
 			m_outStream.write(versionAsBytes);
 			m_outStream.flush();
 			
-			InputStreamReader isr = new InputStreamReader(m_inStream, "US-ASCII");
-			BufferedReader reader = new BufferedReader(isr);
-
 			String line = null;
 			if( connParams.hasCCv7Protocol ) {
 				boolean tryLine = false;
-			    while((line = reader.readLine()) != null) {
+			    while((line = readAsciiLine(m_inStream)) != null) {
 			    	//Strip off HTTP Response Header
 					if( !tryLine ) {
 						if( line.length() == 0 ) {
@@ -646,7 +644,7 @@ public class CCConnection extends CCSocket
 			    	throw new ComCCException("Cannot retrieve version from CC-SG! (missing keyword)");
 				}
 			} else {
-				line = reader.readLine();
+				line = readAsciiLine(m_inStream);
 			}
 			
 			int idx = line.indexOf(" ");
@@ -668,6 +666,24 @@ public class CCConnection extends CCSocket
 		}
 
 		return resultVersion;
+	}
+
+	private static String readAsciiLine(InputStream in) throws IOException {
+		StringBuilder sb = new StringBuilder();
+		int b;
+		while ((b = in.read()) != -1) {
+			if (b == '\n') {
+				break;
+			}
+			sb.append((char) b);
+		}
+		if (b == -1 && sb.length() == 0) {
+			return null;
+		}
+		if (sb.length() > 0 && sb.charAt(sb.length() - 1) == '\r') {
+			sb.setLength(sb.length() - 1);
+		}
+		return sb.toString();
 	}
 
 	private boolean isResponseReady(CmdRspState state) {
