@@ -181,9 +181,13 @@ public class CCSocket {
 		if (conn.getResponseCode() == 200) {
 			InputStream is = conn.getInputStream();
 			byte[] money = new byte[buflen];
-			is.read(money);
+			int len = 0;
+			int n;
+			while (len < buflen && (n = is.read(money, len, buflen - len)) > 0) {
+				len += n;
+			}
 
-			String sz = new String(money);
+			String sz = new String(money, 0, len);
 			is.close();
 			return sz;
 		} else {
@@ -206,7 +210,7 @@ public class CCSocket {
 		KeyManager[] keyManagers = createKeyManagers(ks, nssDbPassword);
 		TrustManager[] trustManagers = createTrustManagers(ks);
 
-		SSLContext sslContext = SSLContext.getInstance("TLSv1.1");
+		SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
 		sslContext.init(keyManagers, trustManagers, null);            
 		return sslContext.getSocketFactory();
 	}
@@ -345,8 +349,8 @@ public class CCSocket {
 		try {
 			InetAddress inetAddress = InetAddress.getByName(connParams.addr);
 			if (inetAddress instanceof Inet6Address) {
-				// IPv6 addresses have to be in a square bracket
-				if (!connParams.addr.startsWith("[")) {
+				// IPv6 literals have to be in a square bracket; a host name stays as it is
+				if (!connParams.addr.startsWith("[") && connParams.addr.indexOf(':') >= 0) {
 					connParams.addr = "[" + connParams.addr + "]";
 				}
 			}
