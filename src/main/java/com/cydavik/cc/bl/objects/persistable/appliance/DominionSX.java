@@ -212,9 +212,9 @@ public class DominionSX extends Appliance implements NetworkManageable {
 		if (((DominionSX)obj).observerGeneratedUsername != null || copyNulls)
 			this.observerGeneratedUsername = ((DominionSX)obj).observerGeneratedUsername;
 		if (((DominionSX)obj).ipAddress != null || copyNulls)
-			this.ipAddress = ((DominionSX)obj).ipAddress;
+			setIpAddress(((DominionSX)obj).ipAddress);
 		if (((DominionSX)obj).newIPAddress != null || copyNulls)
-			this.newIPAddress = ((DominionSX)obj).newIPAddress;
+			setNewIPAddress(((DominionSX)obj).newIPAddress);
 		if (((DominionSX)obj).subnetMask != null || copyNulls)
 			this.subnetMask = ((DominionSX)obj).subnetMask;
 		if (((DominionSX)obj).defaultGateway != null || copyNulls)

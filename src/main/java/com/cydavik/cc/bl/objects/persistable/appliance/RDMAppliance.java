@@ -93,6 +93,7 @@ public abstract class RDMAppliance extends Appliance implements NetworkManageabl
 
 	public void setNewIPAddress(String newIPAddress) {
 		this.newIPAddress = newIPAddress;
+		this.realNewIPAddress = null;
 	}
 
 	public String getSubnetMask() {
@@ -221,7 +222,7 @@ public abstract class RDMAppliance extends Appliance implements NetworkManageabl
 		if (from.ipAddress != null || copyNulls)
 			setIpAddress(from.ipAddress);
 		if (from.newIPAddress != null || copyNulls)
-			this.newIPAddress = from.newIPAddress;
+			setNewIPAddress(from.newIPAddress);
 		if (from.subnetMask != null || copyNulls)
 			this.subnetMask = from.subnetMask;
 		if (from.defaultGateway != null || copyNulls)

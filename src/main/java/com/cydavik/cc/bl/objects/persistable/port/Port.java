@@ -150,7 +150,7 @@ public abstract class Port extends CCObject {
 			if (port.getCydavikPortId() != null || copyNulls)
 			    cydavikPortId = port.getCydavikPortId();
 			if (port.getTargetIPAddress() != null || copyNulls)
-			    targetIPAddress = port.getTargetIPAddress();
+			    setTargetIPAddress(port.getTargetIPAddress());
 			if (port.getTargetTcpPort() != null || copyNulls)
 			    targetTcpPort = port.getTargetTcpPort();
 			if (port.getTargetUsername() != null || copyNulls)
@@ -166,7 +166,7 @@ public abstract class Port extends CCObject {
 			if (port.realTargetIPAddress != null || copyNulls)
 				realTargetIPAddress = port.realTargetIPAddress;
 			if (port.newTargetIPAddress != null || copyNulls)
-				newTargetIPAddress = port.newTargetIPAddress;
+				setNewTargetIPAddress(port.newTargetIPAddress);
 			if (port.realNewTargetIPAddress != null || copyNulls)
 				realNewTargetIPAddress = port.realNewTargetIPAddress;
 			if (port.getChildDevice() != null || copyNulls)
@@ -258,8 +258,8 @@ public abstract class Port extends CCObject {
 	
 	/* resolves the target host to its IP address, falling back to the configured value */
 	public String getRealTargetIPAddress() {
-		// The lookup runs only once. After that the cached value is returned even if
-		// targetIPAddress changes later, unless the cache is cleared to null.
+		// The lookup runs only once. After that the cached value is returned until the cache is
+		// cleared to null, as setting a new targetIPAddress does.
 		if ((this.realTargetIPAddress==null) && (this.targetIPAddress!=null)) {
 			try {
 		        // getByName may do a blocking DNS lookup for host names; a literal IP address is
@@ -280,6 +280,7 @@ public abstract class Port extends CCObject {
 
 	public void setNewTargetIPAddress(String newTargetIPAddress) {
 		this.newTargetIPAddress = newTargetIPAddress;
+		this.realNewTargetIPAddress = null;
 	}
 	
 	public String getRealNewTargetIPAddress() {
