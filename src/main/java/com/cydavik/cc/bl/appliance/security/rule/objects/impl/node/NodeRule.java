@@ -3,6 +3,8 @@ package com.cydavik.cc.bl.appliance.security.rule.objects.impl.node;
 import com.cydavik.cc.bl.appliance.security.rule.objects.impl.AbstractRule;
 import com.cydavik.cc.bl.appliance.security.rule.objects.operation.RuleOperation;
 
+import java.util.Objects;
+
 /**
  * Base for node rules; equality compares name, operation and value.
  */
@@ -17,7 +19,7 @@ public abstract class NodeRule extends AbstractRule {
     }
 
     /**
-     * hashCode is not overridden, so equal rules can still hash differently.
+     * hashCode uses the name and value, so equal rules hash alike.
      */
     @Override
     public boolean equals(Object obj) {
@@ -60,5 +62,10 @@ public abstract class NodeRule extends AbstractRule {
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getName(), getValue());
     }
 }

@@ -3,6 +3,8 @@ package com.cydavik.cc.bl.appliance.security.rule.objects.impl.port;
 import com.cydavik.cc.bl.appliance.security.rule.objects.impl.AbstractRule;
 import com.cydavik.cc.bl.appliance.security.rule.objects.operation.RuleOperation;
 
+import java.util.Objects;
+
 /**
  * Base class to define the Port rules
  *
@@ -25,8 +27,7 @@ abstract public class PortRule extends AbstractRule {
 	}
 	
 	/**
-	 * hashCode is not overridden here, so equal rules can still hash apart in hash-based
-	 * collections.
+	 * hashCode uses the name and value, so equal rules hash alike in hash-based collections.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -49,5 +50,10 @@ abstract public class PortRule extends AbstractRule {
 		if (value == null) { if(objValue != null) return false;} else {if(!value.equals(objValue)) return false;}		
 
 		return true;		
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(getName(), getValue());
 	}
 }
