@@ -2,9 +2,13 @@ package com.cydavik.ccsgclient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.cydavik.cc.bl.event.objects.CCEvent;
+import com.cydavik.cc.bl.event.objects.timezone.CCTimeZoneChangedEvent;
+import com.cydavik.cc.web.util.io.CCOutputStream;
 import com.cydavik.ccsgnet.CCSocket;
 import com.cydavik.ccsgnet.ComCCException;
 import com.cydavik.ccsgnet.ConnParams;
@@ -15,8 +19,20 @@ import com.cydavik.ccsgnet.VersionNotSupportedCCException;
 import com.cydavik.standin.StandInServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
+import java.util.TimeZone;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -143,5 +159,66 @@ public class StandInSessionTest {
 	@org.junit.Test(expected = NotConnectedCCException.class)
 	public void commandsNeedAConnection() throws Exception {
 		new CCConnection().getServerInfo();
+	}
+
+	/** answers one connection with the pieces, a moment apart, then reads until the client is done */
+	private static ServerSocket serveOnce(int port, byte[]... pieces) throws Exception {
+		ServerSocket listener = new ServerSocket();
+		listener.setReuseAddress(true);
+		listener.bind(new InetSocketAddress(InetAddress.getByName(StandIn.HOST), port));
+		new Thread(() -> {
+			try (Socket sock = listener.accept()) {
+				OutputStream out = sock.getOutputStream();
+				for (byte[] piece : pieces) {
+					out.write(piece);
+					out.flush();
+					Thread.sleep(300);
+				}
+				InputStream in = sock.getInputStream();
+				while (in.read() >= 0) {
+					// the client's request and commands
+				}
+			}
+			catch (Exception e) {
+				// the test fails on the client's side
+			}
+		}).start();
+		return listener;
+	}
+
+	@org.junit.Test
+	public void connectionParametersAreFoundInAPageSentInPieces() throws Exception {
+		m_server.close();
+		String page = "<html><head><title>" + CCSocket.CC_v7_CONN_PARAMS_CLIENT_TAG + "</title>\n"
+				+ "<script>\nvar ccVersion = \"7.0.0\";\n</script></head><body></body></html>\n";
+		int split = page.indexOf("<script>");
+		try (ServerSocket listener = serveOnce(ConnParams.CC_v7_PORT,
+				("HTTP/1.0 200 OK\r\nContent-Length: " + page.length() + "\r\n\r\n" + page.substring(0, split)).getBytes(StandardCharsets.US_ASCII),
+				page.substring(split).getBytes(StandardCharsets.US_ASCII))) {
+			ConnParams params = CCSocket.getConnParams(StandIn.HOST, false, 30 * 1000, StandIn.LOGGER);
+			assertEquals("7.0.0", params.version);
+			assertEquals(ConnParams.CC_v7_PORT, params.port);
+		}
+	}
+
+	@org.junit.Test
+	public void eventSentWithTheVersionLineReachesTheListener() throws Exception {
+		ByteArrayOutputStream reply = new ByteArrayOutputStream();
+		reply.write("HTTP/1.0 200 OK\r\n\r\nOK 7.0.0\r\n".getBytes(StandardCharsets.US_ASCII));
+		CCOutputStream objects = new CCOutputStream(new ObjectOutputStream(reply));
+		objects.writeUnshared(new CCTimeZoneChangedEvent(TimeZone.getTimeZone("UTC")));
+		objects.flush();
+		try (ServerSocket listener = serveOnce(0, reply.toByteArray())) {
+			ConnParams params = new ConnParams(StandIn.HOST, true, false, false, "7.0.0");
+			params.port = listener.getLocalPort();
+			BlockingQueue<CCEvent> events = new LinkedBlockingQueue<>();
+			CCConnection connection = new CCConnection();
+			connection.setCCEventListener(events::add);
+			connection.connect(params);
+			CCEvent event = events.poll(10, TimeUnit.SECONDS);
+			connection.close();
+			assertNotNull("the event was lost", event);
+			assertEquals("UTC", ((CCTimeZoneChangedEvent) event).getTimeZone().getID());
+		}
 	}
 }
