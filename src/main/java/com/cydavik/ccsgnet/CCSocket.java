@@ -180,14 +180,14 @@ public class CCSocket {
 
 		if (conn.getResponseCode() == 200) {
 			InputStream is = conn.getInputStream();
-			byte[] money = new byte[buflen];
+			byte[] buffer = new byte[buflen];
 			int len = 0;
 			int n;
-			while (len < buflen && (n = is.read(money, len, buflen - len)) > 0) {
+			while (len < buflen && (n = is.read(buffer, len, buflen - len)) > 0) {
 				len += n;
 			}
 
-			String sz = new String(money, 0, len);
+			String sz = new String(buffer, 0, len);
 			is.close();
 			return sz;
 		} else {
