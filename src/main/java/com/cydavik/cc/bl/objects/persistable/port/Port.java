@@ -183,7 +183,7 @@ public abstract class Port extends CCObject {
 	 * @return portNumber Integer
 	 */
 	public Integer getPortFromCydavikPortId() {
-		String [] stuff;
+		String [] parts;
 
 		if( this.cydavikPortId == null ) {
 			return null;
@@ -191,12 +191,12 @@ public abstract class Port extends CCObject {
 		
 		// Only the text after the last underscore is parsed, and one is added to it. For example,
 		// "A_B_3" gives 4. An id with no underscore is parsed as a whole.
-		stuff = this.cydavikPortId.split("_");
+		parts = this.cydavikPortId.split("_");
 		Integer number = null;
 		try {
 			// Any parse failure, such as a non-numeric tail or an empty tail from a trailing
 			// underscore, leaves the result null instead of throwing.
-			number = Integer.valueOf(stuff[stuff.length-1]) + 1;
+			number = Integer.valueOf(parts[parts.length-1]) + 1;
 		} catch (Exception ex) {
 		// last part is not a number: leave the result null
 		}
