@@ -325,8 +325,8 @@ public class CCConnection extends CCSocket
 		if (resp.isAdInitialSynchNeeded()) {
 			logger.debug(prefix + "failed: AD initial sync needed");
 			//user could not be logged in at the first login attempt since AD has to be initially synched
-			UserPK up = new UserPK(loginSession.getLoginId().getUsername());
-			invokeCommand(new SynchronizeADUserDataCommand(up, loginSession.getSessionID()), SuccessCommandResult.class);
+			UserPK userPK = new UserPK(loginSession.getLoginId().getUsername());
+			invokeCommand(new SynchronizeADUserDataCommand(userPK, loginSession.getSessionID()), SuccessCommandResult.class);
 			throw new TryAgainLaterCCException("AD Synchronization in progress. Please try again later.");
 		}
 		
@@ -496,16 +496,16 @@ public class CCConnection extends CCSocket
 		String res;
 		switch (status)
 		{
-		case 1:
+		case CancelAsynchronousProcessCommandResult.SUCCESS:
 			res = "success";
 			break;
-		case 2:
+		case CancelAsynchronousProcessCommandResult.CAN_NOT_BE_CANCELED:
 			res = "cannot be canceled";
 			break;
-		case 3:
+		case CancelAsynchronousProcessCommandResult.ALREADY_FINISHED:
 			res = "already finished";
 			break;
-		case 4:
+		case CancelAsynchronousProcessCommandResult.FAIL:
 			res = "fail";
 			break;
 		default:

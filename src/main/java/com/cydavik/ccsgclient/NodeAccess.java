@@ -114,7 +114,7 @@ public class NodeAccess {
 		GetNodesInitialDataCommandResult result = this.m_client.invokeCommand(command, GetNodesInitialDataCommandResult.class);
 		// Assumes the initial-data wrapper is never null; only the node collection inside it is
 		// checked for null.
-		Collection<NodeData> nodes = ((GetNodesInitialDataCommandResult) result).getNodesInitialData().getNodesData();
+		Collection<NodeData> nodes = result.getNodesInitialData().getNodesData();
 		
         if (nodes != null)
         	logger.debug(method + "found total nodes = " + nodes.size());
@@ -136,7 +136,7 @@ public class NodeAccess {
         GetNodeCommand command = new GetNodeCommand(nodePK, extendData);
         GetNodeCommandResult result = this.m_client.invokeCommand(command, GetNodeCommandResult.class);
         
-        Node node = ((GetNodeCommandResult)result).getNode();
+        Node node = result.getNode();
         
         // Guards against a reply that belongs to another request: a node with a different key is
         // reported as a protocol error instead of being returned. A null node fails here with
@@ -152,7 +152,7 @@ public class NodeAccess {
 		GetNodeDetailsCommand command = new GetNodeDetailsCommand(nodePK);
 		GetNodeDetailsCommandResult result = this.m_client.invokeCommand(command, GetNodeDetailsCommandResult.class);
 		
-		NodeDetails nodeDetails = ((GetNodeDetailsCommandResult)result).getNodeDetails();
+		NodeDetails nodeDetails = result.getNodeDetails();
 		
         // Same request/reply key check as getNode, comparing against the details' own pk.
         if (!nodeDetails.getPk().equals(nodePK))
@@ -167,7 +167,7 @@ public class NodeAccess {
     {
 		GetAllInterfacesForNodeCommand command = new GetAllInterfacesForNodeCommand(pk);
 		GetAllInterfacesForNodeCommandResult result = this.m_client.invokeCommand(command, GetAllInterfacesForNodeCommandResult.class);
-		Collection<Interface> interfaces = ((GetAllInterfacesForNodeCommandResult) result).getInterfaces();
+		Collection<Interface> interfaces = result.getInterfaces();
 		
         if (interfaces != null)
         	logger.debug("getAllInterfaces: found total interfaces: " + interfaces.size());
@@ -184,7 +184,7 @@ public class NodeAccess {
 		GetInterfaceAvailabilitiesCommand command = new GetInterfaceAvailabilitiesCommand();
 		GetInterfaceAvailabilitiesCommandResult result = this.m_client.invokeCommand(command, GetInterfaceAvailabilitiesCommandResult.class);
 		
-		return ((GetInterfaceAvailabilitiesCommandResult) result).getInterfaceAvailabilities();
+		return result.getInterfaceAvailabilities();
     }
 
     public Map<InterfacePK, InterfaceStatus> getInterfaceStatuses() throws CCException, InterruptedException
@@ -196,7 +196,7 @@ public class NodeAccess {
 		GetInterfaceStatusesCommand command = new GetInterfaceStatusesCommand();
 		GetInterfaceStatusesCommandResult result = this.m_client.invokeCommand(command, GetInterfaceStatusesCommandResult.class);
 		
-		return ((GetInterfaceStatusesCommandResult) result).getInterfaceStatuses();
+		return result.getInterfaceStatuses();
     }
     
     public Port getPort(PortPK pk) throws CCException, InterruptedException
@@ -204,7 +204,7 @@ public class NodeAccess {
 		GetPortCommand command = new GetPortCommand(pk);
 		GetPortCommandResult result = this.m_client.invokeCommand(command, GetPortCommandResult.class);
 		
-		return ((GetPortCommandResult) result).getPort();
+		return result.getPort();
 	}
 
     @SuppressWarnings("unchecked")
@@ -218,7 +218,7 @@ public class NodeAccess {
         
         GetConfigurationCommandResult result = this.m_client.invokeCommand(cmd, GetConfigurationCommandResult.class);
         
-        Map<String, String> configParams = ((GetConfigurationCommandResult)result).getConfigurationParameters();
+        Map<String, String> configParams = result.getConfigurationParameters();
         
         String value = configParams.get("POWER_WARNING_MSG_ENABLED");
         if (value != null && value.equalsIgnoreCase("true"))
@@ -266,7 +266,7 @@ public class NodeAccess {
 			// get interface 
 			GetInterfaceCommand getInterfaceCommand = new GetInterfaceCommand(pk);
 			GetInterfaceCommandResult result = m_client.invokeCommand(getInterfaceCommand, GetInterfaceCommandResult.class);
-			Interface iface = ((GetInterfaceCommandResult) result).getInterface();
+			Interface iface = result.getInterface();
 			
 			// The key is taken from the fetched interface, so a plain key is replaced by whatever
 			// key type the server reports.
@@ -315,7 +315,7 @@ public class NodeAccess {
 				// get interface 
 				GetInterfaceCommand getInterfaceCommand = new GetInterfaceCommand(pk);
 				GetInterfaceCommandResult result = m_client.invokeCommand(getInterfaceCommand, GetInterfaceCommandResult.class);
-				Interface iface = ((GetInterfaceCommandResult) result).getInterface();
+				Interface iface = result.getInterface();
 				
 				pk = (InterfacePK) iface.getPrimaryKey();
 				if (pk instanceof PowerControlInterfacePK) {
@@ -332,7 +332,7 @@ public class NodeAccess {
 
 		SetInterfacesPowerStatusCommand command = new SetInterfacesPowerStatusCommand(pcPks, operation, pcsId.intValue()); 
 		SetInterfacesPowerStatusCommandResult result = 
-			(SetInterfacesPowerStatusCommandResult)m_client.invokeCommand(command, SetInterfacesPowerStatusCommandResult.class);
+			m_client.invokeCommand(command, SetInterfacesPowerStatusCommandResult.class);
 		
 		// Keyed by the id in the server's reply, not by the pcsId passed in. The count is the size
 		// of the input list.
@@ -360,7 +360,7 @@ public class NodeAccess {
 		UserPK pk = new UserPK(m_client.getUserName());
 		GetAuditEnabledForUserCommand command = new GetAuditEnabledForUserCommand(pk);
 		GetAuditEnabledForUserResult result = 
-			(GetAuditEnabledForUserResult)m_client.invokeCommand(command, GetAuditEnabledForUserResult.class);
+			m_client.invokeCommand(command, GetAuditEnabledForUserResult.class);
 		
 		return result.isAuditEnabled();
 	}
@@ -381,7 +381,7 @@ public class NodeAccess {
 
 		GetConfigurationCommand command = new GetConfigurationCommand(configurationKeys);
 		GetConfigurationCommandResult result = 
-			(GetConfigurationCommandResult)m_client.invokeCommand(command, GetConfigurationCommandResult.class);
+			m_client.invokeCommand(command, GetConfigurationCommandResult.class);
 
 		Map<String, String> configParameters = result.getConfigurationParameters();
 		m_auditWarning = configParameters.get("NODE_ACCESS_AUDIT_MESSAGE");
@@ -431,7 +431,7 @@ public class NodeAccess {
 		
 		GetInterfaceConnectionStringCommand command = 
 				new GetInterfaceConnectionStringCommand(interfacePk, this.m_client.getAddress(), accessMethod);
-		GetInterfaceConnectionStringCommandResult result = (GetInterfaceConnectionStringCommandResult)this.m_client.invokeCommand(command, 
+		GetInterfaceConnectionStringCommandResult result = this.m_client.invokeCommand(command, 
 				GetInterfaceConnectionStringCommandResult.class);
 
 		logger.debug(method + "connection string=" + result.getConnectionString());
@@ -470,7 +470,7 @@ public class NodeAccess {
 		GetInterfaceCommand command  = new GetInterfaceCommand(interfacePK);
 		GetInterfaceCommandResult result = m_client.invokeCommand(command, GetInterfaceCommandResult.class);
 		
-		return ((GetInterfaceCommandResult)result).getInterface();
+		return result.getInterface();
 	}
 	
 	/**
@@ -490,7 +490,7 @@ public class NodeAccess {
 
 		GetInBandInterfaceConnectionUrlCommand command = new GetInBandInterfaceConnectionUrlCommand(interfacePK, serverAddress, extraArgs,
 				accessClient, accessClientPath, auditMessage);		
-		return (GetInterfaceConnectionUrlCommandResult) this.m_client.invokeCommand(command, GetInterfaceConnectionUrlCommandResult.class);
+		return this.m_client.invokeCommand(command, GetInterfaceConnectionUrlCommandResult.class);
 	}
 
 	/**
@@ -510,7 +510,7 @@ public class NodeAccess {
 
 		GetOutOfBandInterfaceConnectionUrlCommand command = new GetOutOfBandInterfaceConnectionUrlCommand(interfacePK, serverAddress,
 				extraArgs, accessClient, accessClientPath, auditMessage);		
-		return (GetInterfaceConnectionUrlCommandResult) this.m_client.invokeCommand(command, GetInterfaceConnectionUrlCommandResult.class);
+		return this.m_client.invokeCommand(command, GetInterfaceConnectionUrlCommandResult.class);
 	}
 
 	public CloseConnectionCommandResult closeConnection(String connectionId, PortPK ucpPk, String serverAddress, CCLoginInfo loginInfo)  throws CCException, InterruptedException 
@@ -525,6 +525,6 @@ public class NodeAccess {
 				" userName=" + serverAddress + " info=" + loginInfo);
 
 		CloseConnectionCommand command = new CloseConnectionCommand(connectionId, ucpPk, serverAddress, loginInfo);
-		return (CloseConnectionCommandResult)m_client.invokeCommand(command, CloseConnectionCommandResult.class);
+		return m_client.invokeCommand(command, CloseConnectionCommandResult.class);
 	}
 }

@@ -38,12 +38,12 @@ public class Test {
 			
 			System.out.println("CCSG connected OK");	
 			
-			NodeAccess ccsg = new NodeAccess(ccsgCon);
+			NodeAccess nodeAccess = new NodeAccess(ccsgCon);
 			
 			{ // print all nodes
 
 				System.out.println("CCSG getNodesInitialData");				
-				for (NodeData data: ccsg.getNodesInitialData()) {
+				for (NodeData data: nodeAccess.getNodesInitialData()) {
 					printNodeData(data);
 				}
 			}

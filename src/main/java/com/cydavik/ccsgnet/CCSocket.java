@@ -83,7 +83,7 @@ public class CCSocket {
 		String version = null;
 		boolean hasCCv7Protocol = false;
 		boolean isSSL = false;
-		String szX = null;
+		String szPage = null;
 		HttpURLConnection conn = null;
 
 		/*
@@ -104,7 +104,7 @@ public class CCSocket {
 
 			conn.setReadTimeout(connTimeMsec);
 			conn.connect();
-			szX = readFromHttpURLConnection(conn, 1024);
+			szPage = readFromHttpURLConnection(conn, 1024);
 			isSSL = true;
 		} catch (ConnectException e) {
 			loggerForSpecialUsage.debug(fnc + "Ignore https error: " + e.getMessage());
@@ -123,7 +123,7 @@ public class CCSocket {
 				conn.disconnect();
 		}
 
-		if (szX == null){
+		if (szPage == null){
 			try {
 				loggerForSpecialUsage.debug(fnc + "Try to connect over http");
 				URL url;
@@ -133,7 +133,7 @@ public class CCSocket {
 
 				conn.setReadTimeout(connTimeMsec);
 				conn.connect();
-				szX = readFromHttpURLConnection(conn, 1024);
+				szPage = readFromHttpURLConnection(conn, 1024);
 			} catch (IOException e) {
 				loggerForSpecialUsage.debug(fnc + "HTTP communication error: " + e);
 				throw new ComCCException("Failed to communicate over HTTP: " + e.getMessage());
@@ -146,10 +146,10 @@ public class CCSocket {
 		/*
 		   search for tag in buffer...
 		 */
-		if (szX.contains(CC_v7_CONN_PARAMS_CLIENT_TAG)) {
+		if (szPage.contains(CC_v7_CONN_PARAMS_CLIENT_TAG)) {
 			
 			Pattern pattern = Pattern.compile(CC_VERSION_PATTERN);
-			Matcher matcher = pattern.matcher(szX);
+			Matcher matcher = pattern.matcher(szPage);
 			if (matcher.find()) {
 				version = matcher.group(1);
 				hasCCv7Protocol = true;
@@ -218,15 +218,13 @@ public class CCSocket {
 	private static KeyManager[] createKeyManagers(KeyStore ks, String nssDbPassword) throws NoSuchAlgorithmException, KeyStoreException, UnrecoverableKeyException {
 		KeyManagerFactory keyFactory = KeyManagerFactory.getInstance("SunX509");
 		keyFactory.init(ks, nssDbPassword.toCharArray());
-		KeyManager[] keyManager = keyFactory.getKeyManagers();
-		return keyManager;
+		return keyFactory.getKeyManagers();
 	}
 
 	private static TrustManager[] createTrustManagers(KeyStore ks) throws NoSuchAlgorithmException, KeyStoreException {        
 		TrustManagerFactory trustFactory = TrustManagerFactory.getInstance("SunX509");
 		trustFactory.init(ks);
-		TrustManager[] trustManager = trustFactory.getTrustManagers();
-		return trustManager;
+		return trustFactory.getTrustManagers();
 	}
 
 	private static KeyStore createNSSKeyStore(String nssDbPassword) throws IOException, NoSuchAlgorithmException, CertificateException, KeyStoreException {        

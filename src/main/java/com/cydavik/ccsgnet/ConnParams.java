@@ -57,8 +57,7 @@ public class ConnParams implements Cloneable {
 	
 	@Override
 	public String toString() {
-		String s = String.format("addr: %s, port: %d, hasCCv7Protocol: %b, isSSL: %b, checkCerts: %b, version: %s", addr, port, hasCCv7Protocol, isSSL, checkCerts, version); 
-		return s;
+		return String.format("addr: %s, port: %d, hasCCv7Protocol: %b, isSSL: %b, checkCerts: %b, version: %s", addr, port, hasCCv7Protocol, isSSL, checkCerts, version); 
 	}
 
 	/**
