@@ -4,8 +4,7 @@ import com.cydavik.cc.bl.command.objects.AbstractCommand;
 import com.cydavik.cc.bl.objects.persistable.node.pk.NodeGroupPK;
 
 /**
- * Command listing the policies tied to a node group; the constructor parameter is a node group key
- * despite its name.
+ * Command listing the policies tied to a node group.
  */
 public class GetPoliciesForNodeGroupCommand extends AbstractCommand {
 
@@ -13,8 +12,8 @@ public class GetPoliciesForNodeGroupCommand extends AbstractCommand {
 
     private NodeGroupPK nodeGroupPK;
 
-    public GetPoliciesForNodeGroupCommand(NodeGroupPK nodePK) {
-        this.nodeGroupPK = nodePK;
+    public GetPoliciesForNodeGroupCommand(NodeGroupPK nodeGroupPK) {
+        this.nodeGroupPK = nodeGroupPK;
     }
 
     public NodeGroupPK getNodeGroupPK() {

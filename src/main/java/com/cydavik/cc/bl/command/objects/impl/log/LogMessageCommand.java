@@ -18,25 +18,25 @@ public class LogMessageCommand extends AbstractCommand{
 	
 	private LogMessage logMessage;
 
-	public LogMessageCommand(MessageCode logMessage, Object[] params)
+	public LogMessageCommand(MessageCode messageCode, Object[] params)
 	{
-		this.logMessage = new AuditTrailMessage(logMessage, params);
+		this.logMessage = new AuditTrailMessage(messageCode, params);
 	}
 	
 	/**
 	 * Passing an ErrorCode gives an ErrorMessage instead of an AuditTrailMessage.
 	 */
-	public LogMessageCommand(MessageCode logMessage, ErrorCode errorCode, Object[] params)
+	public LogMessageCommand(MessageCode messageCode, ErrorCode errorCode, Object[] params)
 	{
-		this.logMessage = new ErrorMessage(logMessage, errorCode, params);
+		this.logMessage = new ErrorMessage(messageCode, errorCode, params);
 	}
 	
 	/**
 	 * Same as the first constructor, but the audit entry is also tied to a node.
 	 */
-	public LogMessageCommand(MessageCode logMessage, Object[] params, NodePK nodePK)
+	public LogMessageCommand(MessageCode messageCode, Object[] params, NodePK nodePK)
 	{
-		this.logMessage = new AuditTrailMessage(logMessage, params, nodePK);
+		this.logMessage = new AuditTrailMessage(messageCode, params, nodePK);
 	}
 
 	public LogMessage getLogMessage() {

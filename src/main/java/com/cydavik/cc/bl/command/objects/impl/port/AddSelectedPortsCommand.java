@@ -41,8 +41,7 @@ public class AddSelectedPortsCommand extends AsynchronousCommand {
         List portsPrimaryKeys = new ArrayList();
         Iterator portIt = ports.iterator();
         while (portIt.hasNext()) {
-            PortPK portPK = (PortPK) ((Port) portIt.next()).getPrimaryKey();
-            portsPrimaryKeys.add(portPK);
+            portsPrimaryKeys.add((PortPK) ((Port) portIt.next()).getPrimaryKey());
         }
 
         return portsPrimaryKeys;

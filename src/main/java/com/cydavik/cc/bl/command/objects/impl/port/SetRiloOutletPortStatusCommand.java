@@ -26,17 +26,17 @@ public class SetRiloOutletPortStatusCommand extends AbstractCommand {
     /**
      * powerStatus is stored without checking it against the codes above.
      */
-    public SetRiloOutletPortStatusCommand ( RiloPortPK outletPortPK, int powerStatus ) {
+    public SetRiloOutletPortStatusCommand ( RiloPortPK riloPortPK, int powerStatus ) {
     	super();
-    	this.outletPortPK = outletPortPK;
+    	this.outletPortPK = riloPortPK;
     	this.powerStatus = powerStatus;
     }
 
 	public RiloPortPK getRiloPortPK() {
 		return outletPortPK;
 	}
-	public void setRiloPortPK( final RiloPortPK outletPortPK) {
-		this.outletPortPK = outletPortPK;
+	public void setRiloPortPK( final RiloPortPK riloPortPK) {
+		this.outletPortPK = riloPortPK;
 	}
 	public int getPowerStatus() {
 		return powerStatus;

@@ -77,12 +77,12 @@ public class FindAllLogRecordsCommand extends AbstractCommand {
 		return startIndex;
 	}
 
-	public void setResultSize(int i) {
-		resultSize = i;
+	public void setResultSize(int resultSize) {
+		this.resultSize = resultSize;
 	}
 
-	public void setStartIndex(int i) {
-		startIndex = i;
+	public void setStartIndex(int startIndex) {
+		this.startIndex = startIndex;
 	}
 
 	/**
@@ -95,8 +95,8 @@ public class FindAllLogRecordsCommand extends AbstractCommand {
 		return startId;
 	}
 
-	public void setStartId(int i) {
-		startId = i;
+	public void setStartId(int startId) {
+		this.startId = startId;
 	}
 
 }

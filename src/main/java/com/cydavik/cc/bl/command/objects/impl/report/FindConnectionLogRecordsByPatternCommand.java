@@ -116,20 +116,20 @@ public class FindConnectionLogRecordsByPatternCommand extends AbstractCommand {
 		return startIndex;
 	}
 
-	public void setResultSize(int i) {
-		resultSize = i;
+	public void setResultSize(int resultSize) {
+		this.resultSize = resultSize;
 	}
 
-	public void setStartIndex(int i) {
-		startIndex = i;
+	public void setStartIndex(int startIndex) {
+		this.startIndex = startIndex;
 	}
 
 	public int getStartId() {
 		return startId;
 	}
 
-	public void setStartId(int i) {
-		startId = i;
+	public void setStartId(int startId) {
+		this.startId = startId;
 	}
 
 	public int getInterfaceType() {

@@ -27,12 +27,12 @@ public class UpdateLDAPSKeyStoreCommand extends ShellCommand{
         return map;
     }
 
-    public void setKeystore(String string) {
-        keystore = string;
+    public void setKeystore(String keystore) {
+        this.keystore = keystore;
     }
     
-    public void setPassword(String string) {
-        password = string;
+    public void setPassword(String password) {
+        this.password = password;
     }
 
 }

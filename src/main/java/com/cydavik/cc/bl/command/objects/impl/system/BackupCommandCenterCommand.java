@@ -196,8 +196,8 @@ public class BackupCommandCenterCommand extends ShellCommand {
 		this.removeOld = remove;
 	}
 	
-	public void setRemoveOldAfter(Integer remove) {
-		this.removeOldAfter = remove;
+	public void setRemoveOldAfter(Integer removeOldAfter) {
+		this.removeOldAfter = removeOldAfter;
 	}
 	
 	public Boolean getStoreLogTable() {

@@ -10,14 +10,10 @@ public class SetDefaultBackupSettingsCommand extends AbstractCommand
 	private static final long serialVersionUID = 2510204886765601748L;
 	private Map defaultBackupSettings;
 	
-	/**
-	 * The constructor parameter name differs from the field, but it becomes the backup settings
-	 * map as given.
-	 */
-	public SetDefaultBackupSettingsCommand(Map defaultUserSettings) 
+	public SetDefaultBackupSettingsCommand(Map defaultBackupSettings) 
 	{
 		super ();
-		this.defaultBackupSettings = defaultUserSettings;	
+		this.defaultBackupSettings = defaultBackupSettings;	
 	}
 	
 	public Map getDefaultBackupSettings()

@@ -55,8 +55,7 @@ public class GenerateWSClientSelfSignedCertificateCommand extends ShellCommand {
 	
 	public GenerateWSClientSelfSignedCertificateCommand(WSClientCertificate wsClientCertificate) {
 		this.wsClientCertificate = wsClientCertificate;
-		Random generator = new Random();
-		this.id = generator.nextInt(10000);
+		this.id = new Random().nextInt(10000);
 	}
 	
 	@Override

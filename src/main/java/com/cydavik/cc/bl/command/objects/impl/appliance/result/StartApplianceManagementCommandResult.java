@@ -11,12 +11,8 @@ public class StartApplianceManagementCommandResult extends AbstractCommandResult
 	private boolean failedDueToIncorredLogin;
 
 	
-	/**
-	 * The argument is stored as-is, so true means the failure came from an incorrect login, not
-	 * that login worked.
-	 */
-	public StartApplianceManagementCommandResult(boolean login) {
-		failedDueToIncorredLogin = login;
+	public StartApplianceManagementCommandResult(boolean failedDueToIncorrectLogin) {
+		failedDueToIncorredLogin = failedDueToIncorrectLogin;
 	}
 
 	/**

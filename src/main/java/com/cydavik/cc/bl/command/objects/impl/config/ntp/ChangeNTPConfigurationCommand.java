@@ -93,8 +93,8 @@ public class ChangeNTPConfigurationCommand extends ShellCommand {
 		return this.changeTimeZoneLater;
 	}
 	
-	public void setChangeTimeZoneLater( boolean onlyTimeZone ) {
-		changeTimeZoneLater = onlyTimeZone;
+	public void setChangeTimeZoneLater( boolean changeTimeZoneLater ) {
+		this.changeTimeZoneLater = changeTimeZoneLater;
 	}
 	
 	/**

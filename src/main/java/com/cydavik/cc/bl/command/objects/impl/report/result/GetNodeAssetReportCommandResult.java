@@ -104,8 +104,7 @@ public class GetNodeAssetReportCommandResult extends AbstractCommandResult {
 			// trimmed afterwards: groups {A, B} give "A, B". The order follows the Set's iterator.
 			StringBuffer buffer = new StringBuffer();
 			for (Iterator it = nodeGroups.iterator(); it.hasNext();) {
-				Object nodeGroup = it.next();
-				buffer.append(nodeGroup.toString()).append(", ");
+				buffer.append(it.next().toString()).append(", ");
 			}
 			
 			//remove last delimiter

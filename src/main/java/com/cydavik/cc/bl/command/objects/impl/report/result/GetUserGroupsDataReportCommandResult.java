@@ -109,8 +109,7 @@ public class GetUserGroupsDataReportCommandResult extends AbstractCommandResult 
 		public String getPoliciesSemiColonSeparated() {
 			StringBuffer sb = new StringBuffer();
 			for (Iterator i = policies.iterator(); i.hasNext();) {
-				AppliancePolicy ap = (AppliancePolicy) i.next();
-				String s = ap.getPolicyName();
+				String s = ((AppliancePolicy) i.next()).getPolicyName();
 				if (i.hasNext())
 					sb.append(s).append("; ");
 				else
