@@ -14,8 +14,8 @@ public class CategoryWithElements extends DTOObject {
 	/**
 	 * This form leaves the category null, so getCategory returns null.
 	 */
-	public CategoryWithElements(String associationName, List lstElements) {
-		this.categoryName = associationName;
+	public CategoryWithElements(String categoryName, List lstElements) {
+		this.categoryName = categoryName;
 		this.lstElements = lstElements;
 	}
 	
@@ -31,8 +31,8 @@ public class CategoryWithElements extends DTOObject {
 		return this.categoryName;
 	}
 
-	public void setCategoryName(String associationName) {
-		this.categoryName = associationName;
+	public void setCategoryName(String categoryName) {
+		this.categoryName = categoryName;
 	}
 
 	/**

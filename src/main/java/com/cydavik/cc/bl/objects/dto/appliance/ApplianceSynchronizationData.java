@@ -36,7 +36,7 @@ public class ApplianceSynchronizationData extends DTOObject {
 		return sendPortEvents;
 	}
 
-	public void setSendPortEvents(boolean updatePortsStatus) {
-		this.sendPortEvents = updatePortsStatus;
+	public void setSendPortEvents(boolean sendPortEvents) {
+		this.sendPortEvents = sendPortEvents;
 	}
 }

@@ -56,12 +56,12 @@ public class ApplianceToApplianceGroupRelation extends DTOObject {
 			ApplianceGroup applianceGroup) {
 		
 		if (!applianceGroupsToAppliances.containsKey(applianceGroup)) {
-			HashSet applianceNames = new HashSet();
-			applianceNames.add(applianceID);
-			applianceGroupsToAppliances.put(applianceGroup, applianceNames);
+			HashSet applianceIDs = new HashSet();
+			applianceIDs.add(applianceID);
+			applianceGroupsToAppliances.put(applianceGroup, applianceIDs);
 		} else {
-			Set appliancePKs = (Set)applianceGroupsToAppliances.get(applianceGroup);
-			appliancePKs.add(applianceID);
+			Set applianceIDs = (Set)applianceGroupsToAppliances.get(applianceGroup);
+			applianceIDs.add(applianceID);
 		}
 
 		if (applianceToApplianceGroups.containsKey(applianceID)) {

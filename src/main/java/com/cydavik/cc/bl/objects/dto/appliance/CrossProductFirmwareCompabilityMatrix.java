@@ -65,8 +65,7 @@ public class CrossProductFirmwareCompabilityMatrix extends DTOObject {
 	 */
 	public void addCompabilityItem(String deviceType, String deviceMinFirmwareVersion, String deviceMaxFirmwareVersion){
 		deviceType = deviceType.trim();
-		CompabilityItem compabilityItem = new CompabilityItem(deviceType, deviceMinFirmwareVersion, deviceMaxFirmwareVersion);
-		this.lstCompabilityItems.add(compabilityItem);
+		this.lstCompabilityItems.add(new CompabilityItem(deviceType, deviceMinFirmwareVersion, deviceMaxFirmwareVersion));
 	}
 	
 	public List getCompabilityItems() {

@@ -79,8 +79,7 @@ public class CategoryElement extends DTOObject {
 	public int hashCode() {
 		// Null fields join the string as "null", so id 7, value "A" and name "B" hash the string
 		// "7AB".
-		String hash = categoryElementId + categoryValue + categoryName;
-		return hash.hashCode();
+		return (categoryElementId + categoryValue + categoryName).hashCode();
 	}
 	
 }

@@ -182,8 +182,7 @@ public class BackupInfo extends DTOObject implements Comparable<BackupInfo>{
 	@Override
 	public int hashCode() {
 		// Uses fileName only, as equals does; a null fileName becomes "null".
-		String hash = String.valueOf(this.fileName);
-		return hash.hashCode();
+		return String.valueOf(this.fileName).hashCode();
 	}
 
 	public String getBackupName() {

@@ -27,12 +27,10 @@ public class Neighborhood extends DTOObject {
 		Neighborhood other = (Neighborhood)obj;
 		// allowNeighborhoodSearch is compared as the raw field, so null and FALSE count as
 		// different here even though the getter returns FALSE for both.
-		boolean eq = compareObjects(this.name, other.name) && 
+		return compareObjects(this.name, other.name) && 
 			compareObjects(this.version, other.version) && 
 			compareObjects(this.allowNeighborhoodSearch, other.allowNeighborhoodSearch) && 
 			compareObjects(this.disconnectSessions, other.disconnectSessions);
-		
-		return eq;
 	}
     
     @Override

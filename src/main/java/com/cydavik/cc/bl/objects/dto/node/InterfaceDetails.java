@@ -153,7 +153,7 @@ public class InterfaceDetails extends DTOObject
         
         // Every field may be null; compareObjects treats two nulls as equal and null against a
         // value as unequal.
-        boolean eq =  compareObjects(this.pk, other.pk) &&
+        return compareObjects(this.pk, other.pk) &&
         			compareObjects(this.name, other.name) &&
         			compareObjects(this.typeName, other.typeName) &&
         			compareObjects(this.nodeName, other.nodeName) &&
@@ -161,7 +161,6 @@ public class InterfaceDetails extends DTOObject
         			compareObjects(this.deviceName, other.deviceName) &&
         			compareObjects(this.outletPortName, other.outletPortName)
         			;
-        return eq;
     }
     
     /**

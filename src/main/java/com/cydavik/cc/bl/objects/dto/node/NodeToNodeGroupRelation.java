@@ -68,9 +68,9 @@ public class NodeToNodeGroupRelation extends DTOObject
         // A group seen for the first time is created with this node already in it.
         if ( !nodeGroupsToNodes.containsKey( nodeGroupData ) )
         {
-            final HashSet nodeNames = new HashSet();
-            nodeNames.add( nodePK );
-            nodeGroupsToNodes.put( nodeGroupData, nodeNames );
+            final HashSet nodePKs = new HashSet();
+            nodePKs.add( nodePK );
+            nodeGroupsToNodes.put( nodeGroupData, nodePKs );
         }
         else
         {

@@ -52,22 +52,22 @@ public class NodeViewData extends DTOObject {
     private String nodeType;
     
 	/**
-	 * Returns the stored key as is; the setter parameter is named portPk but sets the node key.
+	 * Returns the stored key as is.
 	 */
 	public NodePK getNodePK() {
 		return nodePK;
 	}
 
-	public void setNodePK(NodePK portPk) {
-		this.nodePK = portPk;
+	public void setNodePK(NodePK nodePK) {
+		this.nodePK = nodePK;
 	}
 
 	public String getNodeName() {
 		return nodeName;
 	}
 
-	public void setNodeName(String portName) {
-		this.nodeName = portName;
+	public void setNodeName(String nodeName) {
+		this.nodeName = nodeName;
 	}
 
 	/**

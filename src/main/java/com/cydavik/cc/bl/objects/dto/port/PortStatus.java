@@ -148,10 +148,9 @@ public class PortStatus extends DTOObject {
 
 		if (!statusEquals) return(false);
 
-		boolean statAvailableEquals = statAvailable == null ?
+		return(statAvailable == null ?
 				otherStatus.statAvailable == null :
-					statAvailable.equals(otherStatus.statAvailable);
-				return(statAvailableEquals);
+					statAvailable.equals(otherStatus.statAvailable));
 	}
 	
 	/**

@@ -92,11 +92,10 @@ public class PortSynchronizationData extends DTOObject {
 	}
 
 	/**
-	 * @param updatePortsStatus the sendPortEvents to set
+	 * @param sendPortEvents the sendPortEvents to set
 	 */
-	public void setSendPortEvents(boolean updatePortsStatus) {
-		// The parameter name differs from the field, but this sets sendPortEvents.
-		this.sendPortEvents = updatePortsStatus;
+	public void setSendPortEvents(boolean sendPortEvents) {
+		this.sendPortEvents = sendPortEvents;
 	}
 	/**
 	 * @return the enableVirtualBladeChassisPorts

@@ -39,9 +39,9 @@ public class TaskFilter extends DTOObject
     {
         return taskCreationFromDate;
     }
-    public void setTaskCreationFromDate(Date taskCreateDate)
+    public void setTaskCreationFromDate(Date taskCreationFromDate)
     {
-        this.taskCreationFromDate = taskCreateDate;
+        this.taskCreationFromDate = taskCreationFromDate;
     }
     public String getTaskName()
     {
@@ -70,12 +70,8 @@ public class TaskFilter extends DTOObject
 	public Date getTaskCreationToDate() {
 		return taskCreationToDate;
 	}
-	/**
-	 * The parameter name does not match the field; the value is stored as the creation upper
-	 * bound.
-	 */
-	public void setTaskCreationToDate(Date taskTriggerStartDate) {
-		this.taskCreationToDate = taskTriggerStartDate;
+	public void setTaskCreationToDate(Date taskCreationToDate) {
+		this.taskCreationToDate = taskCreationToDate;
 	}
     
 }

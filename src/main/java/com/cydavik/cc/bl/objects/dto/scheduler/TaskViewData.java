@@ -95,12 +95,8 @@ public class TaskViewData extends DTOObject {
 		return taskCommandLatestExecutionTime;
 	}
 
-	/**
-	 * The parameter name differs from the field, but the value always goes into
-	 * taskCommandLatestExecutionTime.
-	 */
-	public void setTaskCommandLatestExecutionTime(Date taskCommandLatestUpgradeTime) {
-		this.taskCommandLatestExecutionTime = taskCommandLatestUpgradeTime;
+	public void setTaskCommandLatestExecutionTime(Date taskCommandLatestExecutionTime) {
+		this.taskCommandLatestExecutionTime = taskCommandLatestExecutionTime;
 	}
 
 

@@ -86,10 +86,8 @@ public class ACLEntry extends DTOObject {
 		
 		ACLEntry other = (ACLEntry) obj;
 		
-		boolean eq = compareObjects(this.startingIp,other.startingIp) && compareObjects(this.endingIp, other.endingIp) && compareObjects(this.groupId, other.groupId) &&
+		return compareObjects(this.startingIp,other.startingIp) && compareObjects(this.endingIp, other.endingIp) && compareObjects(this.groupId, other.groupId) &&
 		 compareObjects(this.aclAction, other.aclAction) && compareObjects(this.isOSLevelACL, other.isOSLevelACL);
-				
-		return eq;
 	}
 	
 	/**

@@ -18,8 +18,8 @@ public class LdapOptions extends SecurityOptions {
   /**
    * Fills every field from the map. Keys absent from the map leave most fields null.
    */
-  public LdapOptions(Map ou) {
-    setOptions(ou);
+  public LdapOptions(Map options) {
+    setOptions(options);
   }
 
   // Important config option - timeout search after 1 minute
@@ -300,8 +300,8 @@ public class LdapOptions extends SecurityOptions {
     return ldapReadTimeout;
   }
 
-  public void setLdapReadTimeout(int ldapReferralTimeout) {
-    this.ldapReadTimeout = ldapReferralTimeout;
+  public void setLdapReadTimeout(int ldapReadTimeout) {
+    this.ldapReadTimeout = ldapReadTimeout;
   }
 
   public String getLdapIsActiveDirectory() {
@@ -472,16 +472,16 @@ public class LdapOptions extends SecurityOptions {
     	if( !(s.startsWith("(") && s.endsWith(")")))
     		return false;
 
-    	int dept = 0;
+    	int depth = 0;
     	for( int i=0; i<s.length() - 1; i++) {
     		if( s.charAt(i) == '(' )
-    			dept ++;
+    			depth ++;
     		if( s.charAt(i) == ')' )
-    			dept --;
+    			depth --;
 
     		// Depth must stay positive up to the last character. Otherwise the outer bracket
     		// closed early, or a ")" came before any "(".
-    		if( dept <= 0 ) {
+    		if( depth <= 0 ) {
     			// the first bracketed expression closes before the end
     			return false;
     		}

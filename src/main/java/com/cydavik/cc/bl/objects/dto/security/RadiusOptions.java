@@ -13,8 +13,8 @@ public class RadiusOptions extends SecurityOptions {
 
   }
 
-  public RadiusOptions(Map ou) {
-    setOptions(ou);
+  public RadiusOptions(Map options) {
+    setOptions(options);
   }
 
   private String radiusServer;

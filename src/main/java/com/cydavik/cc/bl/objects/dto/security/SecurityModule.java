@@ -53,10 +53,10 @@ public abstract class SecurityModule extends DTOObject {
 	/**
 	 * Set the flag that controls the activation status this module.  
 	 * 
-	 * @param name Any string to serve as flag for the module.
+	 * @param moduleFlag Any string to serve as flag for the module.
 	 */
-	public void setModuleFlag(String name) {
-		this.moduleFlag = name;
+	public void setModuleFlag(String moduleFlag) {
+		this.moduleFlag = moduleFlag;
 	}
 	
 	/**

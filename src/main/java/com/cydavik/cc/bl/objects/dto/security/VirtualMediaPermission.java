@@ -1,6 +1,7 @@
 package com.cydavik.cc.bl.objects.dto.security;
 
 import com.cydavik.cc.bl.objects.dto.DTOObject;
+import com.cydavik.cc.bl.objects.persistable.node.Node;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -28,12 +29,12 @@ public class VirtualMediaPermission extends DTOObject {
 	 * <li> {@link #READ_WRITE read and write} </li>
 	 * </ul>
 	 */
-	public static final VirtualMediaPermission NO_ACCESS 	= new VirtualMediaPermission( 0 );
+	public static final VirtualMediaPermission NO_ACCESS 	= new VirtualMediaPermission( Node.VM_DENY_PERMISSION );
 	/**
 	 * Ids rise with access granted; getMostAllowingPermission depends on this order.
 	 */
-	public static final VirtualMediaPermission READ_ONLY 	= new VirtualMediaPermission( 1 );
-	public static final VirtualMediaPermission READ_WRITE 	= new VirtualMediaPermission( 2 );
+	public static final VirtualMediaPermission READ_ONLY 	= new VirtualMediaPermission( Node.VM_READ_PERMISSION );
+	public static final VirtualMediaPermission READ_WRITE 	= new VirtualMediaPermission( Node.VM_READ_WRITE_PERMISSION );
 	
 	/**
 	 * Deserialization builds new instances, so == against the constants can fail; equals compares
@@ -83,11 +84,11 @@ public class VirtualMediaPermission extends DTOObject {
 		// Null maps to NO_ACCESS, as does any number other than 1 or 2, for example 5 or -1.
 		if ( i == null ) return VirtualMediaPermission.NO_ACCESS;
 		
-		if ( i.intValue() == 1 ) {
+		if ( i.intValue() == Node.VM_READ_PERMISSION ) {
 			return VirtualMediaPermission.READ_ONLY;
 		}
 		
-		if ( i.intValue() == 2 ) {
+		if ( i.intValue() == Node.VM_READ_WRITE_PERMISSION ) {
 			return VirtualMediaPermission.READ_WRITE;
 		}
 			

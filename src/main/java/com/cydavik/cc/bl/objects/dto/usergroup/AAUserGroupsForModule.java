@@ -27,9 +27,9 @@ public class AAUserGroupsForModule extends DTOObject {
 	}
 
 	public AAUserGroupsForModule(final Collection associatedGroups,
-			final Collection disassociatedGroups) {
+			final Collection actualGroups) {
 		this.associatedGroupsWrapper = associatedGroups;
-		this.actualGroups = disassociatedGroups;
+		this.actualGroups = actualGroups;
 	}
 
 	/**
@@ -57,10 +57,10 @@ public class AAUserGroupsForModule extends DTOObject {
 	
 	/**
 	 * Sets the All the User Group objects
-	 * @param disassociatedGroups
+	 * @param actualGroups
 	 */
-	public void setActualGroups(Collection disassociatedGroups){
-		this.actualGroups=disassociatedGroups;
+	public void setActualGroups(Collection actualGroups){
+		this.actualGroups=actualGroups;
 	}
 
 }
