@@ -179,15 +179,14 @@ public class AddressUtils {
 	}
     
     public static int convertIPStringToInt(String ip) {
-    	StringTokenizer str = new StringTokenizer(ip, ".");
-    	int temp = 0;
-    	while(str.hasMoreTokens()) {
-    		String s = str.nextToken();
-    		int t = Integer.parseInt(s);
-    		temp <<= 8;
-    		temp |= t;
+    	StringTokenizer tokenizer = new StringTokenizer(ip, ".");
+    	int result = 0;
+    	while(tokenizer.hasMoreTokens()) {
+    		int t = Integer.parseInt(tokenizer.nextToken());
+    		result <<= 8;
+    		result |= t;
     	}
-    	return temp;
+    	return result;
     }
 
 	/**

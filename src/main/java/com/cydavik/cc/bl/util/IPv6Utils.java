@@ -156,8 +156,7 @@ public class IPv6Utils{
         {
             // Parsing and reprinting strips leading zeros, so "00a0" becomes "a0" and "0000"
             // becomes "0". Output is always lower case.
-            int number = Integer.parseInt(input, 16);
-            return Integer.toHexString(number);
+            return Integer.toHexString(Integer.parseInt(input, 16));
         }
         catch (NumberFormatException e)
         {
@@ -171,7 +170,7 @@ public class IPv6Utils{
     {
         // A chunk longer than four characters is only allowed when it contains '[', so bracketed
         // wildcard sets can exceed the normal chunk width.
-        if (input.length() > 4 &&
+        if (input.length() > MAX_CHUNK_LENGTH &&
                 !input.matches(".*\\[.*"))
             return false;
         if (input.equals(""))

@@ -145,18 +145,18 @@ public class IpRange<T extends InetAddress> implements Serializable{
 
         private boolean increment() {
             int[] clone = (int[]) currAddrAsInt.clone();
-            int mod;
+            int maxPartValue;
             // Four parts are treated as IPv4 octets (0-255); any other length as IPv6 16-bit
             // groups (0-65535).
             if (clone.length == 4) {
-                mod = 255;
+                maxPartValue = 255;
             } else {
-                mod = 65535;
+                maxPartValue = 65535;
             }
             int rollOver = 0;
             for (int i = clone.length - 1; i >= 0; i--) {
                 clone[i]++;
-                if (clone[i] <= mod) {
+                if (clone[i] <= maxPartValue) {
                     break;
                 }
                 clone[i] = 0;

@@ -26,11 +26,10 @@ public class CCUserConnectionID implements CCConnectionID
      */
     public static CCUserConnectionID buildConnectionIDFromString(String connectionIDAsString) {
 
-        // The local is named sessionID, but it holds a connection ID. The string is stored as
-        // given, and it may be null.
-        CCUserConnectionID sessionID = new CCUserConnectionID();
-        sessionID.id = connectionIDAsString;
-        return sessionID;
+        // The string is stored as given, and it may be null.
+        CCUserConnectionID connectionID = new CCUserConnectionID();
+        connectionID.id = connectionIDAsString;
+        return connectionID;
     }
     
     /**

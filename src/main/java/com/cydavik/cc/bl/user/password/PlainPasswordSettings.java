@@ -30,14 +30,14 @@ public class PlainPasswordSettings extends UserPasswordSettings
 	/**
 	 * Throws ClassCastException when the old settings are not plain settings.
 	 */
-	public boolean requiresChange(UserPasswordSettings oldPassword)
+	public boolean requiresChange(UserPasswordSettings oldPasswordSettings)
 	{
-		PlainPasswordSettings oldPlainPassword = (PlainPasswordSettings)oldPassword;
+		PlainPasswordSettings oldPlainSettings = (PlainPasswordSettings)oldPasswordSettings;
 		// Compares Integer objects against unboxed ints, so the comparison is numeric.
-		if(oldPlainPassword.getMinPasswordLength() != minPasswordLength)
+		if(oldPlainSettings.getMinPasswordLength() != minPasswordLength)
 			return(true);
 
-		if(oldPlainPassword.getMaxPasswordLength() != maxPasswordLength)
+		if(oldPlainSettings.getMaxPasswordLength() != maxPasswordLength)
 			return(true);
 		
 		return(false);

@@ -90,32 +90,32 @@ public class StrongPasswordSettings extends UserPasswordSettings
 	/*
 	 *  We only return true if the requirements are being tightened in some fashion
 	 */ 
-	public boolean requiresChange(UserPasswordSettings oldPassword)
+	public boolean requiresChange(UserPasswordSettings oldPasswordSettings)
 	{
-		if(!oldPassword.isStrongPassword())
+		if(!oldPasswordSettings.isStrongPassword())
 			return(true);
 	
-		StrongPasswordSettings oldStrongPassword = (StrongPasswordSettings)oldPassword;
+		StrongPasswordSettings oldStrongSettings = (StrongPasswordSettings)oldPasswordSettings;
 		// Each check fires only when a rule goes from off to on; turning a rule off never forces a
 		// change.
-		if(!oldStrongPassword.strongPasswordsRequired)
+		if(!oldStrongSettings.strongPasswordsRequired)
 			if(strongPasswordsRequired)
 				return(true);
-		if(!oldStrongPassword.lowerCaseRequirement)
+		if(!oldStrongSettings.lowerCaseRequirement)
 			if(lowerCaseRequirement)
 				return(true);
-		if(!oldStrongPassword.upperCaseRequirement)
+		if(!oldStrongSettings.upperCaseRequirement)
 			if(upperCaseRequirement)
 				return(true);
-		if(!oldStrongPassword.numberRequirement)
+		if(!oldStrongSettings.numberRequirement)
 			if(numberRequirement)
 				return(true);
-		if(!oldStrongPassword.specialCharacterRequirement)
+		if(!oldStrongSettings.specialCharacterRequirement)
 			if(specialCharacterRequirement)
 				return(true);
 		
 		// Unboxes both lengths, so a null maxLength on either side throws NullPointerException.
-		if(maxLength < oldStrongPassword.maxLength)
+		if(maxLength < oldStrongSettings.maxLength)
 			return(true);
 		
 		return(false);	

@@ -27,10 +27,10 @@ public class StopMaintenanceModeCountdownEvent
     }
 
     /**
-     * @param user the userMessage to set
+     * @param userMessage the userMessage to set
      */
-    public void setUserMessage(String user) {
-        this.userMessage = user;
+    public void setUserMessage(String userMessage) {
+        this.userMessage = userMessage;
     }
     
 

@@ -9,12 +9,9 @@ public class StartRestoreCounterEvent extends CCEvent {
 
 	private static final long serialVersionUID = 7755205976574591709L;
 
-	/**
-	 * The resetTimeout parameter fills restoreTimeout.
-	 */
-	public StartRestoreCounterEvent(Long resetTimeout, String broadcastMessage) {
+	public StartRestoreCounterEvent(Long restoreTimeout, String broadcastMessage) {
 		this.broadcastMessage = broadcastMessage;
-		this.restoreTimeout = resetTimeout;
+		this.restoreTimeout = restoreTimeout;
 	}
 
 	public String getBroadcastMessage() {
@@ -29,8 +26,8 @@ public class StartRestoreCounterEvent extends CCEvent {
 		return restoreTimeout;
 	}
 
-	public void setRestoreTimeout(Long resetTimeout) {
-		this.restoreTimeout = resetTimeout;
+	public void setRestoreTimeout(Long restoreTimeout) {
+		this.restoreTimeout = restoreTimeout;
 	}
 
 	private Long restoreTimeout;

@@ -32,8 +32,7 @@ public class LogoutAllEvent extends CCEvent {
 	@Override
 	public String[] getRecipients() {
 		// A single "*" recipient addresses the event to everyone instead of to named users.
-		String[] recipients = new String[] { "*" };
-		return recipients;
+		return new String[] { "*" };
 	}
 
 	public String getDisplayMessage() {

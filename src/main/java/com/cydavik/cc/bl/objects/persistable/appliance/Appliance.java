@@ -190,8 +190,8 @@ public abstract class Appliance extends CCObject {
 		return shouldSendStartManagement;
 	}
 
-	public void setShouldSendStartManagement(Boolean isManaged) {
-		this.shouldSendStartManagement = isManaged;
+	public void setShouldSendStartManagement(Boolean shouldSendStartManagement) {
+		this.shouldSendStartManagement = shouldSendStartManagement;
 	}
 
 	public void setIsLocked(Boolean isLocked) {

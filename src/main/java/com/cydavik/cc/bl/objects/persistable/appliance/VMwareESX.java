@@ -133,7 +133,7 @@ public class VMwareESX extends VMwareServerAppliance
 		{
 			for(VMwareVirtualMachine vm: virtualMachinesList)
 			{
-				String vmOID = ((VMwareVirtualMachine)vm).getObjectID();
+				String vmOID = vm.getObjectID();
 				if(oid.equals(vmOID)) return vm;
 			}
 		}
@@ -312,11 +312,11 @@ public class VMwareESX extends VMwareServerAppliance
 		// equality is not transitive, and hashCode from VMwareAppliance uses virtualID instead.
 		if( vmwareESX != null ) {
 			
-			String thatUserID  = vmwareESX.getIpAddressOrHostname();
+			String thatAddress = vmwareESX.getIpAddressOrHostname();
 			String thatObjID   = vmwareESX.getObjectID();
 			String thatUuid    = vmwareESX.getUniqueUserID();
 			
-			if( thatUserID != null && thatUserID.equals( this.getIpAddressOrHostname() ) ) {
+			if( thatAddress != null && thatAddress.equals( this.getIpAddressOrHostname() ) ) {
 				return true;
 			}
 			else if( thatObjID != null && thatObjID.equals( this.getObjectID() ) ) {

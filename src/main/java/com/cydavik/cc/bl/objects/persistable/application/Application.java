@@ -64,16 +64,15 @@ public class Application extends CCObject {
     public String getVersionForTheUser() {
         if (Boolean.TRUE.equals(isDefault) && "Cydavik Remote Client".equals(name) && getVersion()!=null) 
         {
-            String[] tuples = getVersion().split("\\.");
+            String[] versionParts = getVersion().split("\\.");
             try {
                 // The second dot-separated part must be an integer; otherwise the stored version
                 // is returned unchanged.
-                int intTuple = Integer.parseInt(tuples[1]);
-                if (intTuple >= 60  ) {
+                int minorVersion = Integer.parseInt(versionParts[1]);
+                if (minorVersion >= 60  ) {
                     // Needs at least four parts; fewer raise ArrayIndexOutOfBoundsException and
                     // the stored version is returned. Parts after the fourth are dropped.
-                    String newVer = tuples[0] + "." + (intTuple/10) + "." + (intTuple%10) + "." + tuples[2] + "." + tuples[3];
-                    return newVer;
+                    return versionParts[0] + "." + (minorVersion/10) + "." + (minorVersion%10) + "." + versionParts[2] + "." + versionParts[3];
                 }
             } catch (ArrayIndexOutOfBoundsException ex) {
                 getVersion();

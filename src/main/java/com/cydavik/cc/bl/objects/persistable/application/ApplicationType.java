@@ -113,8 +113,7 @@ public class ApplicationType extends CCObject
 
     @Override
     public String toString() {
-        String res = "ApplicationType PK: " + String.valueOf(this.typePk);
-        return res;
+        return "ApplicationType PK: " + String.valueOf(this.typePk);
     }
 
 }

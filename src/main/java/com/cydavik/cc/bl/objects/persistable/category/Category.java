@@ -33,16 +33,13 @@ public class Category extends CCObject {
 		super();
 	}
 
-	/**
-	 * The last argument sets the node flag, despite its port name.
-	 */
 	public Category(CategoryPK primaryKey, String name, String valueType,
-			Boolean isApplianceCategory, Boolean isPortCategory) {
+			Boolean isApplianceCategory, Boolean isNodeCategory) {
 		this.primaryKey = primaryKey;
 		this.name = name;
 		this.valueType = valueType;
 		this.isApplianceCategory = isApplianceCategory;
-		this.isNodeCategory = isPortCategory;
+		this.isNodeCategory = isNodeCategory;
 	}
 	
 	public void setValueType(String valType) {
@@ -84,8 +81,8 @@ public class Category extends CCObject {
 		return isNodeCategory;
 	}
 
-	public void setIsNodeCategory(Boolean isPortCategory) {
-		this.isNodeCategory = isPortCategory;
+	public void setIsNodeCategory(Boolean isNodeCategory) {
+		this.isNodeCategory = isNodeCategory;
 	}
 
 	@Override

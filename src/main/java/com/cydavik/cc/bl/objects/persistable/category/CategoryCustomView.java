@@ -52,10 +52,10 @@ public class CategoryCustomView extends CCObject {
 	@Override
 	public boolean equals(Object obj) {
 		if (obj instanceof CategoryCustomView) {
-			CategoryCustomView catViewRights = (CategoryCustomView)obj; 
+			CategoryCustomView otherView = (CategoryCustomView)obj; 
 			// Two views with null primary keys are never equal, even to each other, while hashCode
 			// gives both 0; this keeps unsaved views distinct.
-			return (primaryKey != null && primaryKey.equals(catViewRights.getPrimaryKey()));
+			return (primaryKey != null && primaryKey.equals(otherView.getPrimaryKey()));
 		}
 		return false;
 	}

@@ -199,12 +199,11 @@ public class ConnectionLogRecord extends CCObject {
     /**
      * Sets the hostname of the user.
      * 
-     * @param callerIPAddress
+     * @param userHostName
      *            The ipAddress of the user who was logged in.
      */
-    public void setUserHostName(String callerIPAddress) {
-        // The parameter is named for an IP address but is stored as the host name value as given.
-        this.userHostName = callerIPAddress;
+    public void setUserHostName(String userHostName) {
+        this.userHostName = userHostName;
     }
 
     /**

@@ -46,10 +46,10 @@ public class PortReportInfo extends DTOObject {
 		return appliance;
 	}
 	/**
-	 * @param devicePK the appliance to set
+	 * @param appliance the appliance to set
 	 */
-	public void setAppliance(Appliance devicePK) {
-		this.appliance = devicePK;
+	public void setAppliance(Appliance appliance) {
+		this.appliance = appliance;
 	}
 	/**
 	 * @return the port

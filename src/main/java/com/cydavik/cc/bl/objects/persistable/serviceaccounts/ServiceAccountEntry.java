@@ -78,8 +78,8 @@ public class ServiceAccountEntry extends DTOObject {
 	 * This sets the main password. The repeated entry is stored separately via
 	 * setServiceAccountReplayPassword.
 	 */
-	public void setServiceAccountPassword(String serviceAccountRePassword) {
-		this.serviceAccountPassword = serviceAccountRePassword;
+	public void setServiceAccountPassword(String serviceAccountPassword) {
+		this.serviceAccountPassword = serviceAccountPassword;
 	}
 	public String getServiceAccountReplayPassword() {
 		return this.serviceAccountRePassword;

@@ -169,10 +169,10 @@ public class UserGroup extends CCObject {
 	/**
 	 * Sets the current associations in the group.
 	 *
-	 * @param modules The associations to set.
+	 * @param associations The associations to set.
 	 */
-	public void setAssociations(String modules) {
-		associations = modules;
+	public void setAssociations(String associations) {
+		this.associations = associations;
 	}
 
     public String getAdRefId() {

@@ -30,19 +30,19 @@ public class WSClientConfigurationPK  extends CCObjectPK {
 		if(pk == null || !(pk instanceof WSClientConfigurationPK)) {
 			return false;
 		}		
-		WSClientConfigurationPK nocPK = (WSClientConfigurationPK)pk;
+		WSClientConfigurationPK otherPK = (WSClientConfigurationPK)pk;
 		// Nulls follow the same rules as WSClientCertificatePK: null equals null only.
-		if(this.getId() == null && nocPK.getId() == null) {
+		if(this.getId() == null && otherPK.getId() == null) {
 			return true;
 		}		
-		if(this.getId() == null && nocPK.getId() != null) {
+		if(this.getId() == null && otherPK.getId() != null) {
 			return false;
 		}		
-		if(this.getId() != null && nocPK.getId() == null) {
+		if(this.getId() != null && otherPK.getId() == null) {
 			return false;
 		}		
 		// Compares the int values rather than the Integer references.
-		if(this.getId().intValue() != nocPK.getId().intValue()) {
+		if(this.getId().intValue() != otherPK.getId().intValue()) {
 			return false;
 		}		
 		return true;
