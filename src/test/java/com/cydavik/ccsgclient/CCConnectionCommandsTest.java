@@ -28,7 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Asynchronous commands, events and error results (C7-C9) through CCConnection against the
+ * Asynchronous commands, events and error results through CCConnection against the
  * stand-in server.
  */
 public class CCConnectionCommandsTest {

@@ -34,7 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The node jobs (N1-N8) through NodeAccess against the stand-in server.
+ * The node jobs through NodeAccess against the stand-in server.
  */
 public class NodeAccessTest {
 

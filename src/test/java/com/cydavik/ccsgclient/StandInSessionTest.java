@@ -38,7 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 
 /**
- * The program and the connection jobs (T1-T5, C1-C6) against the stand-in server.
+ * The program and the connection jobs against the stand-in server.
  */
 public class StandInSessionTest {
 

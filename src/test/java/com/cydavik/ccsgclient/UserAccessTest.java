@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The user jobs (U1, U2) through UserAccess against the stand-in server.
+ * The user jobs through UserAccess against the stand-in server.
  */
 public class UserAccessTest {
 
