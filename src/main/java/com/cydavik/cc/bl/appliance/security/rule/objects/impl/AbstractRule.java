@@ -3,6 +3,8 @@ package com.cydavik.cc.bl.appliance.security.rule.objects.impl;
 import com.cydavik.cc.bl.appliance.security.rule.objects.Rule;
 import com.cydavik.cc.bl.appliance.security.rule.objects.operation.RuleOperation;
 
+import java.util.Objects;
+
 /**
  * Holds name, operation and value; subclasses supply equals per rule family.
  */
@@ -36,6 +38,15 @@ public abstract class AbstractRule implements Rule {
     @Override
     public Object getValue() {
         return value;
+    }
+
+    /**
+     * Each family's equals compares name, operation and value. The operations keep identity hash
+     * codes, so only the name and value are hashed.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, value);
     }
 
     @Override

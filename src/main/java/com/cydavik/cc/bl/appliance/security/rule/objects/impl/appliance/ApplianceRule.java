@@ -3,8 +3,6 @@ package com.cydavik.cc.bl.appliance.security.rule.objects.impl.appliance;
 import com.cydavik.cc.bl.appliance.security.rule.objects.impl.AbstractRule;
 import com.cydavik.cc.bl.appliance.security.rule.objects.operation.RuleOperation;
 
-import java.util.Objects;
-
 /**
  * Base for appliance rules; equality compares name, operation and value.
  */
@@ -63,10 +61,5 @@ public abstract class ApplianceRule extends AbstractRule {
         }
 
         return false;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(getName(), getValue());
     }
 }

@@ -3,8 +3,6 @@ package com.cydavik.cc.bl.appliance.security.rule.objects.impl.node;
 import com.cydavik.cc.bl.appliance.security.rule.objects.impl.AbstractRule;
 import com.cydavik.cc.bl.appliance.security.rule.objects.operation.RuleOperation;
 
-import java.util.Objects;
-
 /**
  * Base for node rules; equality compares name, operation and value.
  */
@@ -62,10 +60,5 @@ public abstract class NodeRule extends AbstractRule {
         }
 
         return false;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(getName(), getValue());
     }
 }

@@ -3,8 +3,6 @@ package com.cydavik.cc.bl.appliance.security.rule.objects.impl.port;
 import com.cydavik.cc.bl.appliance.security.rule.objects.impl.AbstractRule;
 import com.cydavik.cc.bl.appliance.security.rule.objects.operation.RuleOperation;
 
-import java.util.Objects;
-
 /**
  * Base class to define the Port rules
  *
@@ -50,10 +48,5 @@ abstract public class PortRule extends AbstractRule {
 		if (value == null) { if(objValue != null) return false;} else {if(!value.equals(objValue)) return false;}		
 
 		return true;		
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(getName(), getValue());
 	}
 }
