@@ -1,5 +1,6 @@
 package com.cydavik.ccsgclient;
 
+import com.cydavik.cc.bl.multiplexing.io.ByteObjectProtocol;
 import com.cydavik.cc.web.util.io.CCCompressedObject;
 
 import java.io.ByteArrayInputStream;
@@ -15,6 +16,7 @@ public class CCInputStream {
 
 	public CCInputStream(InputStream stream) throws IOException {
 		m_objStream = new ObjectInputStream(stream);
+		m_objStream.setObjectInputFilter(ByteObjectProtocol.CC_OBJECT_FILTER);
 	}
 
 	/**
@@ -33,7 +35,9 @@ public class CCInputStream {
 			byte[] zipped = ((CCCompressedObject) obj).getData();
 			ByteArrayInputStream bais = new ByteArrayInputStream(zipped);
 			GZIPInputStream zis = new GZIPInputStream(bais);
-			return new ObjectInputStream(zis).readObject();
+			ObjectInputStream unzipped = new ObjectInputStream(zis);
+			unzipped.setObjectInputFilter(ByteObjectProtocol.CC_OBJECT_FILTER);
+			return unzipped.readObject();
 		}
 
 		return obj;

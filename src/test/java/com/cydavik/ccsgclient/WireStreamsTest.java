@@ -1,6 +1,7 @@
 package com.cydavik.ccsgclient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.cydavik.cc.bl.objects.persistable.node.pk.NodePK;
 import com.cydavik.cc.bl.objects.persistable.user.pk.UserPK;
@@ -8,8 +9,10 @@ import com.cydavik.cc.web.util.io.CCOutputStream;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectOutputStream;
 
+import org.apache.log4j.Level;
 import org.junit.Test;
 
 public class WireStreamsTest {
@@ -26,5 +29,19 @@ public class WireStreamsTest {
 		CCInputStream in = new CCInputStream(new ByteArrayInputStream(bytes.toByteArray()));
 		assertEquals(new UserPK("admin"), in.readObject());
 		assertEquals(new NodePK(7), in.readObject());
+	}
+
+	@Test
+	public void anObjectOfAClassOutsideTheProtocolIsRefused() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(Level.INFO);
+		out.flush();
+
+		try {
+			new CCInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+			fail("log4j Level read");
+		} catch (InvalidClassException expected) {
+		}
 	}
 }

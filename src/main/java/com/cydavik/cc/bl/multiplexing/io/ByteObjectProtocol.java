@@ -5,6 +5,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
@@ -36,6 +37,13 @@ public final class ByteObjectProtocol implements java.io.Serializable
     public final static int PACKET_BODY_HEADER_SIZE = 4;
     public final static int PACKET_FOTER_SIZE = 1;
     public final static int MAX_PACKET_SIZE = 100000;
+
+    /**
+     * Classes a received CC Object may be built of: the CC classes and the JDK types they hold
+     * (a server time zone arrives as sun.util.calendar.ZoneInfo). Every other class is refused.
+     */
+    public final static ObjectInputFilter CC_OBJECT_FILTER = ObjectInputFilter.Config.createFilter(
+            "com.cydavik.**;java.**;javax.**;sun.util.calendar.ZoneInfo;!*");
     
     private final static transient ThreadLocal compressorLocal = new CompressorLocal();
     private final static transient ThreadLocal decompressorLocal = new DecompressorLocal();
@@ -78,6 +86,7 @@ public final class ByteObjectProtocol implements java.io.Serializable
             this.bin = new ByteBufferInputStream();
             
             this.oin = new ObjectInputStream(bin);
+            this.oin.setObjectInputFilter(CC_OBJECT_FILTER);
 
             this.inf = new Inflater();
 

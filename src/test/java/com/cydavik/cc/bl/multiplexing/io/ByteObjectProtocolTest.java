@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.log4j.Level;
 import org.junit.Test;
 
 public class ByteObjectProtocolTest {
@@ -52,6 +53,8 @@ public class ByteObjectProtocolTest {
 		assertDecodeError(new byte[4], false);
 		byte[] tooBig = ByteBuffer.allocate(12).putInt(12).putInt(ByteObjectProtocol.MAX_PACKET_SIZE + 1).array();
 		assertDecodeError(tooBig, true);
+		// a class outside the CC objects and the JDK is refused
+		assertDecodeError(ByteObjectProtocol.toPacket(Level.INFO), true);
 	}
 
 	private static void assertDecodeError(byte[] data, boolean packet) {
