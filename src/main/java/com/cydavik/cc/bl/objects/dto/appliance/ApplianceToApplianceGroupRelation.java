@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -75,14 +76,22 @@ public class ApplianceToApplianceGroupRelation extends DTOObject {
 	}
 
 	/**
-	 * The map is keyed by ApplianceGroup, so a String lookup finds something only if the group's
-	 * equals matches strings. An unknown key gives null, and unmodifiableCollection then throws
-	 * NullPointerException.
+	 * The map is keyed by ApplianceGroup, so the group is found by its name. This returns null for
+	 * a name that no group has.
 	 */
 	public synchronized Collection getApplianceIDsRelatedToApplianceGroupName(String applianceGroupName) {
-		return Collections.unmodifiableCollection(
-				(Collection)applianceGroupsToAppliances.get(applianceGroupName)
-				);
+		Collection applianceIDs = null;
+		for (Iterator it = applianceGroupsToAppliances.entrySet().iterator(); it.hasNext();) {
+			Map.Entry entry = (Map.Entry)it.next();
+			String name = ((ApplianceGroup)entry.getKey()).getName();
+			if (name != null && name.equals(applianceGroupName)) {
+				applianceIDs = (Collection)entry.getValue();
+			}
+		}
+		if (applianceIDs == null) {
+			return null;
+		}
+		return Collections.unmodifiableCollection(applianceIDs);
 	}
 	
 	/**

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -102,9 +103,17 @@ public class NodeToNodeGroupRelation extends DTOObject
      */
     public synchronized Collection getNodePKsRelatedToNodeGroupName( final String nodeGroupName )
     {
-        // The map is keyed by NodeGroupData, so a String argument finds an entry only when a key's
-        // equals accepts that String; otherwise the result is null.
-        final Collection nodePKs = (Collection) nodeGroupsToNodes.get( nodeGroupName );
+        // The map is keyed by NodeGroupData, so the group is found by its name.
+        Collection nodePKs = null;
+        for ( final Iterator it = nodeGroupsToNodes.entrySet().iterator(); it.hasNext(); )
+        {
+            final Map.Entry entry = (Map.Entry) it.next();
+            final String name = ((NodeGroupData) entry.getKey()).getName();
+            if ( name != null && name.equals( nodeGroupName ) )
+            {
+                nodePKs = (Collection) entry.getValue();
+            }
+        }
         if ( nodePKs == null )
         {
             return null;

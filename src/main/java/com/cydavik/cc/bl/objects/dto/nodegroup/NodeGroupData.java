@@ -9,6 +9,16 @@ public class NodeGroupData extends DTOObject {
 
 	private static final long serialVersionUID = -1517935092661410836L;
 
+	private String name;
+
 	public NodeGroupData() {
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
 	}
 }
