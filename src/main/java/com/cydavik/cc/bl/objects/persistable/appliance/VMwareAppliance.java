@@ -118,14 +118,8 @@ public class VMwareAppliance extends VirtualAppliance
 	@Override
 	public int hashCode()
 	{
-		// Hash follows the same priority as equals, so objects that are equal by virtualID hash
-		// alike; objects with neither field all hash to 0.
-		if(virtualID != null)
-			return virtualID.hashCode();
-		
-		if(primaryKey != null)
-			return primaryKey.hashCode();
-		
+		// equals accepts a matching virtualID or, failing that, a matching primary key, so two
+		// equal objects may share either field alone; only a constant hashes them alike.
 		return 0;
 	}
 }
