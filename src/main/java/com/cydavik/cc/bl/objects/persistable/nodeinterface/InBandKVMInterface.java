@@ -1,5 +1,6 @@
 package com.cydavik.cc.bl.objects.persistable.nodeinterface;
 
+import com.cydavik.cc.bl.objects.persistable.CCObject;
 import com.cydavik.cc.bl.objects.persistable.CCObjectPK;
 import com.cydavik.cc.bl.objects.persistable.nodeinterface.pk.InBandKVMInterfacePK;
 
@@ -10,10 +11,6 @@ import java.net.UnknownHostException;
  * Superclass to all inband KVM interfaces.
  */
 public abstract class InBandKVMInterface extends ApplicationInterface implements NetworkInterface {
-	/**
-	 * Note that this class has no copyValuesFrom, so username, password, hostAddress and the
-	 * service account fields are not copied by the inherited copy.
-	 */
 	private static final long serialVersionUID = -6405945362574928253L;
 
 	protected InBandKVMInterfacePK primaryKey;
@@ -102,4 +99,25 @@ public abstract class InBandKVMInterface extends ApplicationInterface implements
    public void setServiceAccountSelected(boolean serviceAccountSelected) {
       this.serviceAccountSelected = serviceAccountSelected;
    }
+
+	@Override
+	public void copyValuesFrom(CCObject object, boolean copyNulls) {
+		super.copyValuesFrom(object, copyNulls);
+		if (object instanceof InBandKVMInterface == false) return;
+
+		InBandKVMInterface iface = (InBandKVMInterface)object;
+		// Non-null source values always overwrite; null ones do so only when copyNulls is set.
+		if ((iface.getUsername()!=null) || copyNulls)
+			this.username = iface.getUsername();
+		if ((iface.getPassword()!=null) || copyNulls)
+			this.password = iface.getPassword();
+		// realHostAddress is cleared with a new host, so it is resolved again on next use.
+		if ((iface.getHostAddress()!=null) || copyNulls) {
+			this.hostAddress = iface.getHostAddress();
+			this.realHostAddress = null;
+		}
+		if ((iface.getServiceAccountName()!=null) || copyNulls)
+			this.serviceAccountName = iface.getServiceAccountName();
+		this.serviceAccountSelected = iface.isServiceAccountSelected();
+	}
 }

@@ -1,5 +1,6 @@
 package com.cydavik.cc.bl.objects.persistable.nodeinterface;
 
+import com.cydavik.cc.bl.objects.persistable.CCObject;
 import com.cydavik.cc.bl.objects.persistable.CCObjectPK;
 import com.cydavik.cc.bl.objects.persistable.nodeinterface.pk.InterfacePK;
 import com.cydavik.cc.bl.objects.persistable.nodeinterface.pk.KVMInterfacePK;
@@ -43,6 +44,23 @@ public class KVMInterface extends OutOfBandInterface {
     
     public void setInterfaceDualProperty( String property) {
         this.interfaceDualProperty = property;
+    }
+
+    @Override
+    public void copyValuesFrom( CCObject object, boolean copyNulls ) {
+        super.copyValuesFrom( object, copyNulls);
+        if( !(object instanceof KVMInterface) ) {
+            return;
+        }
+
+        KVMInterface iface = (KVMInterface)object;
+
+        if( iface.getAssociatedInterfacePK() != null || copyNulls ) {
+            this.associatedInterfacePK = iface.getAssociatedInterfacePK();
+        }
+        if( iface.getInterfaceDualProperty() != null || copyNulls ) {
+            this.interfaceDualProperty = iface.getInterfaceDualProperty();
+        }
     }
 
 }
