@@ -111,8 +111,8 @@ public class TaskCommandType extends DTOObject
 
     /**
      * Lookup table for getType; a constant left out of this array is never found by name and
-     * resolves to UNKNOWN. SYNCHRONIZE_DEVICE is not listed, so its name maps to UNKNOWN, while
-     * the class name it shares is matched by BACKUP_COMMAND_CENTER, which comes first.
+     * resolves to UNKNOWN. SYNCHRONIZE_DEVICE comes before the other constants that share its
+     * class name, so that class name resolves to it.
      */
     private static final TaskCommandType[] types =
     {
@@ -120,6 +120,7 @@ public class TaskCommandType extends DTOObject
             RESTORE_DEVICE_CONFIGURATION,
             COPY_DEVICE_CONFIGURATION, 
             UPGRADE_DEVICE_FIRMWARE, 
+            SYNCHRONIZE_DEVICE,
             BACKUP_COMMAND_CENTER,
             RESET_DEVICE, 
             OUTLET_PORT_POWER_MANAGEMENT,
@@ -183,7 +184,7 @@ public class TaskCommandType extends DTOObject
         }
         // Linear scan in array order, where the first match wins. Many entries share
         // "SynchronizeApplianceCommand", so a class-name lookup of that string always returns
-        // BACKUP_COMMAND_CENTER, the earliest such entry.
+        // SYNCHRONIZE_DEVICE, the earliest such entry.
         for(int i = 0; i < types.length; i++){
             // Matches on either the type name or the class name, both ignoring case, so
             // "ping_report" finds PING_REPORT. getClassName() is never null for listed entries;
