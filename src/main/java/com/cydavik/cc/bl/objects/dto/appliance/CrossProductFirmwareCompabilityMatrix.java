@@ -1,6 +1,7 @@
 package com.cydavik.cc.bl.objects.dto.appliance;
 
 import com.cydavik.cc.bl.objects.dto.DTOObject;
+import com.cydavik.cc.bl.util.CydavikVersionUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -90,17 +91,18 @@ public class CrossProductFirmwareCompabilityMatrix extends DTOObject {
 	}
 
     // This function confirms if the firmware version is supported.
-    // It confirms if the version passed is either the min or the max version supported.
+    // It confirms if the version passed lies from the min to the max version supported for the
+    // appliance type, both included.
     public boolean isVersionSupported(String applianceTypeName, String version){
 
-        // applianceTypeName is not used.
     	if((version == null) || (version.trim().length() == 0))
     	    return true;
     	
     	for (Iterator it = this.lstCompabilityItems.iterator(); it.hasNext();){
     		CompabilityItem item = (CompabilityItem)it.next();
-    		if(version.equals(item.getMinFirmwareVersion()) ||
-    			version.equals(item.getMaxFirmwareVersion())){
+    		if(item.getDeviceType().equals(applianceTypeName) &&
+    			CydavikVersionUtil.isVersionGreaterOrEqualTo(item.getMinFirmwareVersion(), version) &&
+    			CydavikVersionUtil.isVersionLessThanorEqualTo(item.getMaxFirmwareVersion(), version)){
     			return true;
     		}
     	}
