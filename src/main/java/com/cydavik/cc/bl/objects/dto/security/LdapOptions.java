@@ -132,9 +132,9 @@ public class LdapOptions extends SecurityOptions {
     result.put("ldapPasswordDefaultDigest", this.ldapPasswordDefaultDigest);
     result.put("ldapPasswordPlainText", this.ldapPasswordPlainText);
     result.put("ldapUserBase", this.ldapUserBase);
-    // The filter is rebuilt by appending the attribute term. It is put as null unless both the
-    // filter and the attribute are set, so a filter without an attribute does not come back out.
-    String s = null;
+    // The filter is rebuilt by appending the attribute term when both the filter and the
+    // attribute are set. A filter kept whole, with no attribute taken out, comes back as it is.
+    String s = this.ldapUserFilter;
     if( this.ldapUserFilter != null && this.ldapUserAttribute != null )
     	s = appendUserAttributeToUserFilter(this.ldapUserFilter, this.ldapUserAttribute);
     result.put("ldapUserFilter", s);
@@ -372,7 +372,9 @@ public class LdapOptions extends SecurityOptions {
 	/**
 	 * Removes the first "(attr={0})" term from the buffer in place and returns attr trimmed.
 	 * Returns null and leaves the buffer untouched when there is no "{0}", or no "=" or "(" before
-	 * it. Example: "(&(objectClass=user)(cn={0}))" returns "cn" and leaves "(objectClass=user)".
+	 * it, or when the term is neither the whole filter nor a term of its outer AND, as in an OR,
+	 * since appendUserAttributeToUserFilter could not put it back there.
+	 * Example: "(&(objectClass=user)(cn={0}))" returns "cn" and leaves "(objectClass=user)".
 	 */
 	public static String retrieveUserAttributeFromUserFilter( StringBuffer outUserFilterWithNoUserAttribute ) {
     	int removeIndex1 = -1;
@@ -396,6 +398,17 @@ public class LdapOptions extends SecurityOptions {
     	if( index1 < 0 )
     		return null;
     	removeIndex1 = index1;
+
+    	int depth = 0;
+    	for( int i=0; i<index1; i++) {
+    		if( outUserFilterWithNoUserAttribute.charAt(i) == '(' )
+    			depth ++;
+    		if( outUserFilterWithNoUserAttribute.charAt(i) == ')' )
+    			depth --;
+    	}
+    	if( depth > 1 || (depth == 1 &&
+    			!removeEmptySpacesFromUserFilter(outUserFilterWithNoUserAttribute.toString()).startsWith("(&")) )
+    		return null;
 
     	String result = outUserFilterWithNoUserAttribute.substring( index1 + 1, index2 ).trim();
     	outUserFilterWithNoUserAttribute.delete(removeIndex1, removeIndex2);
